@@ -1,0 +1,28 @@
+package net.mcreator.a.command;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the Forge event bus, so it is added each time commands are rebuilt.
+ */
+@Mod.EventBusSubscriber
+public class Iron1Command {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		// Only the argument tree is built; no node has an executor, so the command accepts input
+		// but does nothing. Quantity must lie between 0 and 6400 inclusive.
+		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("iron1").then(Commands.m_82129_("players", EntityArgument.m_91470_())
+				.then(Commands.m_82129_("iron_pickaxe", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)))))
+
+		);
+	}
+}
