@@ -7,6 +7,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -18,10 +19,14 @@ import net.minecraftforge.fml.common.Mod;
 public class Iron1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Only the argument tree is built; no node has an executor, so the command accepts input
-		// but does nothing. Quantity must lie between 0 and 6400 inclusive.
+		// Gives each chosen player the item, quantity (its whole part) of it. Quantity must lie
+		// between 0 and 6400 inclusive.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("iron1").then(Commands.m_82129_("players", EntityArgument.m_91470_())
-				.then(Commands.m_82129_("iron_pickaxe", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)))))
+				.then(Commands.m_82129_("iron_pickaxe", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
+					for (ServerPlayer player : EntityArgument.m_91477_(arguments, "players"))
+						player.m_150109_().m_36054_(ItemArgument.m_120963_(arguments, "iron_pickaxe").m_120980_((int) DoubleArgumentType.getDouble(arguments, "quantity"), false));
+					return 0;
+				}))))
 
 		);
 	}

@@ -6,6 +6,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.network.chat.Component;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,9 +15,12 @@ import net.minecraftforge.fml.common.Mod;
 public class TestCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Argument tree only, with no executor. The player argument takes one player, and the
-		// string argument takes one word without spaces.
+		// Sends the word to the player as a system message. The player argument takes one player,
+		// and the string argument takes one word without spaces.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("test").then(Commands.m_82129_("player", EntityArgument.m_91466_())
-				.then(Commands.m_82129_("test", StringArgumentType.word()))));
+				.then(Commands.m_82129_("test", StringArgumentType.word()).executes(arguments -> {
+					EntityArgument.m_91474_(arguments, "player").m_213846_(Component.m_237113_(StringArgumentType.getString(arguments, "test")));
+					return 0;
+				}))));
 	}
 }

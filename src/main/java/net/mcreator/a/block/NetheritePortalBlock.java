@@ -1,0 +1,7 @@
+package net.mcreator.a.block;
+
+public class NetheritePortalBlock extends LukePortalBlock {
+	public NetheritePortalBlock() {
+		super("netherite");
+	}
+}

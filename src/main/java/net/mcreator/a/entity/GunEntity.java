@@ -1,0 +1,42 @@
+package net.mcreator.a.entity;
+
+import net.mcreator.a.init.A2ModEntities;
+import net.mcreator.a.init.A2ModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+/**
+ * The gun's bullet, drawn as the gun item.
+ */
+public class GunEntity extends ThrowableItemProjectile {
+	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public GunEntity(Level world, LivingEntity shooter) {
+		super(A2ModEntities.GUN.get(), shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return A2ModItems.GUN.get();
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		super.m_5790_(result);
+		result.m_82443_().m_6469_(this.m_269291_().m_269390_(this, this.m_19749_()), 5);
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().f_46443_)
+			this.m_146870_();
+	}
+}

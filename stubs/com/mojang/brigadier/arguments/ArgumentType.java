@@ -1,0 +1,4 @@
+// Brigadier stand-in: parses one word of the command.
+package com.mojang.brigadier.arguments;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }

@@ -1,0 +1,25 @@
+// Minecraft stand-in: a press or release of a key reaches the registered mappings of that key.
+package net.minecraft.client;
+import java.util.*;
+public class KeyMapping {
+	public static final List<KeyMapping> ALL = new ArrayList<>();
+	private final int key;
+	private int clickCount;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean isDown) {}
+	public boolean m_90859_() {
+		if (clickCount == 0)
+			return false;
+		clickCount--;
+		return true;
+	}
+	public static void set(int key, boolean isDown) {
+		for (KeyMapping mapping : ALL) {
+			if (mapping.key != key)
+				continue;
+			mapping.m_7249_(isDown);
+			if (isDown)
+				mapping.clickCount++;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: the renderer of thrown items, which draws nothing here.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.world.entity.Entity;
+public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
+}

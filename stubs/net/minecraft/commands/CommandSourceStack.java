@@ -1,0 +1,4 @@
+// Minecraft stand-in: a command run by a player.
+package net.minecraft.commands;
+import net.minecraft.server.level.ServerPlayer;
+public record CommandSourceStack(ServerPlayer m_230896_) {}

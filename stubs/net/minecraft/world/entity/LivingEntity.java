@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.level.Level;
+public class LivingEntity extends Entity {
+	private float health = 20;
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public float m_21223_() { return health; }
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+}
