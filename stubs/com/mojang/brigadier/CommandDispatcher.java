@@ -1,9 +1,9 @@
-// Brigadier stand-in: walks the registered tree word by word and runs the last node's command.
+// Brigadier stand-in: walks the tree word by word and runs the command of the last node.
 package com.mojang.brigadier;
-import java.util.*;
 import com.mojang.brigadier.builder.*;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
 public class CommandDispatcher<S> {
 	private final ArgumentBuilder<S> root = new LiteralArgumentBuilder<>("");
 	public void register(LiteralArgumentBuilder<S> command) { root.then(command); }
@@ -11,14 +11,16 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.trim().split(" +")) {
-			CommandSyntaxException error = new CommandSyntaxException("Incorrect argument for command: " + word);
+			CommandSyntaxException error = new CommandSyntaxException("Incorrect argument: " + word);
 			ArgumentBuilder<S> next = null;
 			for (ArgumentBuilder<S> child : node.children) {
 				try {
 					arguments.put(child.name, child.parse(word));
 					next = child;
 					break;
-				} catch (CommandSyntaxException e) { error = e; }
+				} catch (CommandSyntaxException e) {
+					error = e;
+				}
 			}
 			if (next == null)
 				throw error;

@@ -7,19 +7,12 @@ public class KeyMapping {
 	private int clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean isDown) {}
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 	public static void set(int key, boolean isDown) {
-		for (KeyMapping mapping : ALL) {
-			if (mapping.key != key)
-				continue;
-			mapping.m_7249_(isDown);
-			if (isDown)
-				mapping.clickCount++;
-		}
+		for (KeyMapping mapping : ALL)
+			if (mapping.key == key) {
+				mapping.m_7249_(isDown);
+				mapping.clickCount += isDown ? 1 : 0;
+			}
 	}
 }

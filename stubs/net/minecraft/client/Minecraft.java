@@ -12,17 +12,14 @@ public class Minecraft {
 	public MinecraftServer server;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null)
-			f_91080_.m_7379_();
-		f_91080_ = screen;
-		if (screen != null)
+		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
-	// The player presses (isDown) or lets go of a key: an open screen takes it, else the key mappings do.
+	// The player presses (isDown) or lets go of a key: an open screen takes a press, else the key mappings do.
 	public void key(int key, boolean isDown) {
-		if (f_91080_ == null)
+		if (f_91080_ == null || !isDown)
 			KeyMapping.set(key, isDown);
-		else if (isDown)
+		else
 			f_91080_.m_7933_(key, 0, 0);
 	}
 	public void m_91398_() {

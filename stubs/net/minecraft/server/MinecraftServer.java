@@ -1,20 +1,17 @@
 // Minecraft stand-in: the integrated server; a dimension other than the overworld exists when its data file does.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		ResourceLocation id = key.m_135782_();
+		var id = key.m_135782_();
 		if (key != Level.f_46428_ && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
 			return null;
 		return levels.computeIfAbsent(key, k -> new ServerLevel(this, k));
 	}
-	public void tick() {
-		for (ServerLevel level : List.copyOf(levels.values()))
-			level.tick();
-	}
+	public void tick() { List.copyOf(levels.values()).forEach(ServerLevel::tick); }
 }

@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
 import net.minecraft.resources.ResourceLocation;
-public class SoundEvents { public static final SoundEvent f_11675_ = SoundEvent.m_262824_(new ResourceLocation("item.armor.equip_generic")); }
+public class SoundEvents {
+	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+}

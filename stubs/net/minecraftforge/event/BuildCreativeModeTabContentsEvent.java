@@ -2,16 +2,6 @@
 package net.minecraftforge.event;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.eventbus.api.Event;
-public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final CreativeModeTab tab;
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, CreativeModeTab tab) {
-		this.tabKey = tabKey;
-		this.tab = tab;
-	}
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-	@Override
-	public void m_246326_(ItemLike item) { tab.m_260957_().add(new ItemStack(item)); }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, CreativeModeTab tab) implements CreativeModeTab.Output {
+	public void m_246326_(Item item) { tab.m_260957_().add(new ItemStack(item)); }
 }

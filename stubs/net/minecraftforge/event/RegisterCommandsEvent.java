@@ -2,9 +2,4 @@
 package net.minecraftforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.*;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterCommandsEvent extends Event {
-	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
-	public CommandDispatcher<CommandSourceStack> getDispatcher() { return dispatcher; }
-	public CommandBuildContext getBuildContext() { return null; }
-}
+public record RegisterCommandsEvent(CommandDispatcher<CommandSourceStack> getDispatcher, CommandBuildContext getBuildContext) {}

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.event;
-import net.minecraftforge.eventbus.api.Event;
-public class TickEvent extends Event {
+public class TickEvent {
 	public static class ClientTickEvent extends TickEvent {}
 }

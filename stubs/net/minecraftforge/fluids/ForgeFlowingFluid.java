@@ -4,15 +4,12 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.*;
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
-	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override
 	public Fluid m_5615_() { return properties.still.get(); }
-	@Override
 	public Fluid m_5613_() { return properties.flowing.get(); }
-	@Override
 	public Item m_6859_() { return properties.bucket.get(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
@@ -20,19 +17,9 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
-	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
-		private Supplier<? extends Item> bucket;
-		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
-		}
-		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
-			return this;
-		}
+	public record Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing, Supplier<? extends Item> bucket) {
+		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this(fluidType, still, flowing, null); }
+		public Properties bucket(Supplier<? extends Item> bucket) { return new Properties(fluidType, still, flowing, bucket); }
 		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
@@ -14,8 +13,7 @@ public class DeferredRegister<T> {
 		this.modid = modid;
 	}
 	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return new DeferredRegister<>(ForgeRegistries.get(key), modid); }
-	@SuppressWarnings("unchecked")
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return create(ForgeRegistries.get(key), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add((RegistryObject<T>) object);
@@ -24,8 +22,8 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registry.getRegistryKey())
+		if (event.getRegistryKey() == registry.key)
 			for (RegistryObject<T> entry : entries)
-				registry.register(entry.getId(), entry.fill());
+				registry.put(entry.getId(), entry.value = entry.supplier.get());
 	}
 }

@@ -1,18 +1,15 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private final Supplier<? extends T> supplier;
-	private T value;
+	final Supplier<? extends T> supplier;
+	T value;
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
 		this.id = id;
 		this.supplier = supplier;
 	}
-	T fill() { return value = supplier.get(); }
-	@Override
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
 	public ResourceLocation getId() { return id; }
 }

@@ -1,4 +1,6 @@
-// Brigadier stand-in: parses one word of the command.
+// Brigadier stand-in: parses one word of a command.
 package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-public interface ArgumentType<T> { T parse(String word) throws CommandSyntaxException; }
+public interface ArgumentType<T> {
+	T parse(String word) throws CommandSyntaxException;
+}

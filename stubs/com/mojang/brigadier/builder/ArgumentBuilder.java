@@ -1,12 +1,12 @@
 // Brigadier stand-in: a node of the command tree, a literal word or an argument of its type.
 package com.mojang.brigadier.builder;
-import java.util.*;
 import com.mojang.brigadier.Command;
 import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.*;
 public class ArgumentBuilder<S> {
 	public final String name;
-	private final ArgumentType<?> type;
+	final ArgumentType<?> type;
 	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
 	public ArgumentBuilder(String name, ArgumentType<?> type) {
@@ -22,10 +22,8 @@ public class ArgumentBuilder<S> {
 		return this;
 	}
 	public Object parse(String word) throws CommandSyntaxException {
-		if (type != null)
-			return type.parse(word);
-		if (!word.equals(name))
+		if (type == null && !word.equals(name))
 			throw new CommandSyntaxException("Unknown command: " + word);
-		return word;
+		return type == null ? word : type.parse(word);
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level, String name) { super(level, name); }
-	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a translatable text reads the loaded lang file, else shows its key.
+// Minecraft stand-in: a translatable text reads the lang file, else shows its key.
 package net.minecraft.network.chat;
 import java.util.*;
 public record Component(String text, boolean translatable) {
@@ -6,6 +6,5 @@ public record Component(String text, boolean translatable) {
 	public static Component m_237115_(String key) { return new Component(key, true); }
 	public static Component m_237113_(String text) { return new Component(text, false); }
 	public String getString() { return translatable ? LANG.getOrDefault(text, text) : text; }
-	@Override
 	public String toString() { return getString(); }
 }

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GameType;
 public class ServerPlayer extends Player {
-	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
+	public GameType gameType = GameType.SURVIVAL;
 	public final List<Component> messages = new ArrayList<>();
 	public ServerPlayer(ServerLevel level, String name) {
 		super(level, name);
@@ -13,9 +13,8 @@ public class ServerPlayer extends Player {
 		level.m_7654_().players.add(this);
 	}
 	public boolean m_143403_(GameType gameType) {
-		f_8941_.gameType = gameType;
+		this.gameType = gameType;
 		return true;
 	}
-	@Override
 	public void m_213846_(Component message) { messages.add(message); }
 }

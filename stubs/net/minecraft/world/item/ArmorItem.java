@@ -10,11 +10,7 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return type.slot; }
+	public EquipmentSlot m_40402_() { return EquipmentSlot.values()[type.ordinal()]; }
 	public int m_40404_() { return material.m_7366_(type); }
-	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
-		private final EquipmentSlot slot;
-		Type(EquipmentSlot slot) { this.slot = slot; }
-	}
+	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }

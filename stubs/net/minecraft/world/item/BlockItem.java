@@ -5,8 +5,7 @@ public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
-		f_41373_.put(block, this);
+		f_41373_.put(this.block = block, this);
 	}
 	public Block m_40614_() { return block; }
 }

@@ -1,9 +1,8 @@
-// Minecraft stand-in: a tab's contents are built once, by its generator and then by the tab contents event.
+// Minecraft stand-in: the contents come from its generator, then from the tab contents event.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
 public class CreativeModeTab {
 	private final DisplayItemsGenerator generator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
@@ -12,8 +11,12 @@ public class CreativeModeTab {
 	public void buildContents() { generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item))); }
 	public List<ItemStack> m_260957_() { return displayItems; }
 	public static class ItemDisplayParameters {}
-	public interface Output { void m_246326_(ItemLike item); }
-	public interface DisplayItemsGenerator { void m_257865_(ItemDisplayParameters parameters, Output output); }
+	public interface Output {
+		void m_246326_(Item item);
+	}
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
 	public static class Builder {
 		private DisplayItemsGenerator generator = (parameters, output) -> {};
 		public Builder m_257941_(Component title) { return this; }

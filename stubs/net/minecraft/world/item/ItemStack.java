@@ -1,18 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistries;
-public class ItemStack {
+public record ItemStack(Item m_41720_, int m_41613_) {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
-	private final Item item;
-	private final int count;
-	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
-	@Override
-	public String toString() { return count + " " + ForgeRegistries.ITEMS.getKey(item); }
+	public ItemStack(Item item) { this(item, 1); }
+	public ItemStack(Block block) { this(block.m_5456_()); }
+	public String toString() { return m_41613_ + " " + ForgeRegistries.ITEMS.entrySet().stream().filter(e -> e.getValue() == m_41720_).findFirst().map(e -> e.getKey()).orElse(null); }
 }

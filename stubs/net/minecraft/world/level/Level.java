@@ -10,19 +10,16 @@ public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
-	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
+		f_46443_ = isClientSide;
 	}
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { return blocks.put(pos, state) != state; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 }

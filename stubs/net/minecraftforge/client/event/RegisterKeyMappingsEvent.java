@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
 import net.minecraft.client.KeyMapping;
-import net.minecraftforge.eventbus.api.Event;
-public class RegisterKeyMappingsEvent extends Event {
+public class RegisterKeyMappingsEvent {
 	public void register(KeyMapping key) { KeyMapping.ALL.add(key); }
 }

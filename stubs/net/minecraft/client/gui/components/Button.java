@@ -1,31 +1,33 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-public class Button extends AbstractButton {
+public class Button {
+	private final Component message;
 	private final OnPress onPress;
-	private Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
+	int x, y, width, height;
+	Button(Component message, OnPress onPress) {
+		this.message = message;
 		this.onPress = onPress;
 	}
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	@Override
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
-	public interface OnPress { void m_93750_(Button button); }
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width, height;
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
+	public Component m_6035_() { return message; }
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		guiGraphics.m_280509_(x, y, x + width, y + height, 0xFF6F6F6F);
+		guiGraphics.m_280614_(null, message, x + 4, y + 6, 0xFFFFFFFF, false);
+	}
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+	public record Builder(Button button) {
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
+			button.x = x;
+			button.y = y;
+			button.width = width;
+			button.height = height;
 			return this;
 		}
-		public Button m_253136_() { return new Button(x, y, width, height, message, onPress); }
+		public Button m_253136_() { return button; }
 	}
 }

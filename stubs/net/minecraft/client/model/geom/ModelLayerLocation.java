@@ -1,7 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
+public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {
 	public String toString() { return model + "#" + layer; }
 }

@@ -1,6 +1,5 @@
-// Minecraft stand-in: the renderer of thrown items, which draws nothing here.
+// Minecraft stand-in: the renderer of thrown items; it draws nothing here.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public class ThrownItemRenderer<T extends Entity> extends EntityRenderer<T> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
 }

@@ -5,16 +5,13 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandBuildContext;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 public class ItemArgument implements ArgumentType<ItemInput> {
 	public static ItemArgument m_235279_(CommandBuildContext context) { return new ItemArgument(); }
-	@Override
 	public ItemInput parse(String word) throws CommandSyntaxException {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(word));
-		if (item == null)
-			throw new CommandSyntaxException("Unknown item '" + word + "'");
-		return new ItemInput(item);
+		if (!ForgeRegistries.ITEMS.containsKey(new ResourceLocation(word)))
+			throw new CommandSyntaxException("Unknown item " + word);
+		return new ItemInput(ForgeRegistries.ITEMS.get(new ResourceLocation(word)));
 	}
-	public static <S> ItemInput m_120963_(CommandContext<S> context, String name) { return context.getArgument(name, ItemInput.class); }
+	public static ItemInput m_120963_(CommandContext<?> context, String name) { return context.getArgument(name, ItemInput.class); }
 }

@@ -7,12 +7,10 @@ public class Enchantment {
 	public final EnchantmentCategory f_44672_;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.rarity = rarity;
-		this.f_44672_ = category;
+		f_44672_ = category;
 	}
 	public Rarity m_44699_() { return rarity; }
 	public int m_6586_() { return 1; }
 	public int m_7205_(int level, DamageSource source) { return 0; }
-	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
-	}
+	public enum Rarity { COMMON, VERY_RARE }
 }

@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-public class Blocks { public static final Block f_50375_ = new Block(BlockBehaviour.Properties.m_284310_()), f_50141_ = new Block(BlockBehaviour.Properties.m_284310_()); }
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+public class Blocks {
+	public static final Block f_50375_ = new Block(Properties.m_284310_()), f_50141_ = new Block(Properties.m_284310_());
+}

@@ -1,4 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.material;
-import net.minecraft.world.item.Item;
-public abstract class Fluid { public abstract Item m_6859_(); }
+public abstract class Fluid {
+	public abstract net.minecraft.world.item.Item m_6859_();
+}

@@ -3,7 +3,7 @@ package net.mcreator.a.entity;
 import net.mcreator.a.init.A2ModEntities;
 import net.mcreator.a.init.A2ModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
@@ -18,7 +18,7 @@ public class GunEntity extends ThrowableItemProjectile {
 		super(type, world);
 	}
 
-	public GunEntity(Level world, LivingEntity shooter) {
+	public GunEntity(Level world, Player shooter) {
 		super(A2ModEntities.GUN.get(), shooter, world);
 	}
 

@@ -4,30 +4,24 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	protected final T f_97732_;
-	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
-		super(title);
-		f_97732_ = menu;
-	}
-	public T m_6262_() { return f_97732_; }
-	@Override
+public abstract class AbstractContainerScreen<T> extends Screen {
+	private final T menu;
+	protected int f_97726_, f_97727_, f_97735_, f_97736_;
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.menu = menu; }
+	public T m_6262_() { return menu; }
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
-	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
-		guiGraphics.m_280168_().m_252880_(f_97735_, f_97736_, 0);
+		guiGraphics.graphics.translate(f_97735_, f_97736_);
 		m_280003_(guiGraphics, mouseX, mouseY);
-		guiGraphics.m_280168_().m_252880_(-f_97735_, -f_97736_, 0);
+		guiGraphics.graphics.translate(-f_97735_, -f_97736_);
 	}
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	protected abstract void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY);
 	protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	public void m_181908_() {}
 }
