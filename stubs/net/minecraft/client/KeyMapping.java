@@ -1,10 +1,9 @@
-// Minecraft stand-in: a press or release of a key reaches the registered mappings of that key.
+// Minecraft stand-in. A press or release of a key reaches the registered mappings of that key.
 package net.minecraft.client;
-import java.util.*;
 public class KeyMapping {
-	public static final List<KeyMapping> ALL = new ArrayList<>();
-	private final int key;
-	private int clickCount;
+	public static final java.util.List<KeyMapping> ALL = new java.util.ArrayList<>();
+	final int key;
+	int clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean isDown) {}
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }

@@ -1,17 +1,12 @@
-// Minecraft stand-in: the client, with the integrated server beside it.
+// Minecraft stand-in. The client, with the integrated server beside it.
 package net.minecraft.client;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.MinecraftServer;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
-	public Screen f_91080_;
-	public MinecraftServer server;
+	static final Minecraft INSTANCE = new Minecraft();
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
+	public net.minecraft.server.MinecraftServer server;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	public void m_91152_(Screen screen) {
+	public void m_91152_(net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen) {
 		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
 	}
@@ -23,7 +18,7 @@ public class Minecraft {
 			f_91080_.m_7933_(key, 0, 0);
 	}
 	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 		server.tick();
 	}
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in: a command run by a player.
+// Minecraft stand-in. A command run by a player.
 package net.minecraft.commands;
-import net.minecraft.server.level.ServerPlayer;
-public record CommandSourceStack(ServerPlayer m_230896_) {}
+public record CommandSourceStack(net.minecraft.server.level.ServerPlayer m_230896_) {}

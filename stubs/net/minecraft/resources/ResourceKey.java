@@ -1,8 +1,7 @@
-// Minecraft stand-in: keys are interned, so the same key is the same object.
+// Minecraft stand-in. Keys are interned: the same key is the same object.
 package net.minecraft.resources;
-import java.util.*;
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation m_135782_) {
-	private static final Map<Object, ResourceKey> VALUES = new HashMap<>();
+	static final java.util.Map<Object, ResourceKey> VALUES = new java.util.HashMap<>();
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<T> registry, ResourceLocation location) { return VALUES.computeIfAbsent(new ResourceKey<>(registry == null ? null : registry.m_135782_, location), key -> (ResourceKey) key); }
 	public static <T> ResourceKey<T> m_135788_(ResourceLocation location) { return m_135785_(null, location); }
 }

@@ -1,11 +1,11 @@
-// Minecraft stand-in: the integrated server; a dimension other than the overworld exists when its data file does.
+// Minecraft stand-in. The integrated server; a dimension other than the overworld is there when its data file is.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		var id = key.m_135782_();

@@ -1,6 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
 public class SoundEvents {
-	public static final SoundEvent f_11675_ = new SoundEvent(new ResourceLocation("item.armor.equip_generic"));
+	public static final SoundEvent f_11675_ = new SoundEvent(new net.minecraft.resources.ResourceLocation("item.armor.equip_generic"));
 }

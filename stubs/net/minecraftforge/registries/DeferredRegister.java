@@ -1,29 +1,23 @@
-// Forge stand-in: its entries are made when the game posts the RegisterEvent of its registry.
+// Forge stand-in. Its entries are made when the game posts the RegisterEvent of its registry.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-public class DeferredRegister<T> {
-	private final ForgeRegistry<T> registry;
-	private final String modid;
-	private final List<RegistryObject<T>> entries = new ArrayList<>();
-	private DeferredRegister(ForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
-	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
-	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return create(ForgeRegistries.get(key), modid); }
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, List<RegistryObject<?>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+	public static <T> DeferredRegister<T> create(ResourceKey<T> key, String modid) { return create((ForgeRegistry<T>) ForgeRegistries.ALL.get(key), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add((RegistryObject<T>) object);
-		return object;
+		RegistryObject<I> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier, new Object[1]);
+		entries.add(entry);
+		return entry;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
+	// The game posts each registry in turn when it is to be filled.
 	@SubscribeEvent
-	public void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() == registry.key)
-			for (RegistryObject<T> entry : entries)
-				registry.put(entry.getId(), entry.value = entry.supplier.get());
+	public void addEntries(ForgeRegistry<?> event) {
+		if (event == registry)
+			for (RegistryObject<?> entry : entries)
+				registry.put(entry.getId(), (T) (entry.value()[0] = entry.supplier().get()));
 	}
 }

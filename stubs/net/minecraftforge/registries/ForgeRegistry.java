@@ -1,9 +1,8 @@
-// Forge stand-in: a registry, its entries by name in the order they came.
+// Forge stand-in. A registry: its entries by name, in the order they came.
 package net.minecraftforge.registries;
-import java.util.LinkedHashMap;
 import net.minecraft.resources.*;
-public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
+public class ForgeRegistry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
 	public final ResourceKey<T> key;
-	ForgeRegistry(ResourceKey<T> key) { this.key = key; }
+	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); ForgeRegistries.ALL.put(key, this); }
 	public T getValue(ResourceLocation id) { return get(id); }
 }

@@ -1,15 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-public class RegistryObject<T> implements Supplier<T> {
-	private final ResourceLocation id;
-	final Supplier<? extends T> supplier;
-	T value;
-	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
-		this.id = id;
-		this.supplier = supplier;
-	}
-	public T get() { return java.util.Objects.requireNonNull(value, id::toString); }
-	public ResourceLocation getId() { return id; }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, Supplier<? extends T> supplier, Object[] value) implements Supplier<T> {
+	public T get() { return (T) java.util.Objects.requireNonNull(value[0], getId::toString); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the GPU state has no effect on the picture here.
+// Minecraft stand-in.
 package com.mojang.blaze3d.systems;
 public class RenderSystem {
 	public static void setShaderColor(float red, float green, float blue, float alpha) {}

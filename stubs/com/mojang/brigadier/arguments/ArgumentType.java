@@ -1,6 +1,5 @@
-// Brigadier stand-in: parses one word of a command.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public interface ArgumentType<T> {
-	T parse(String word) throws CommandSyntaxException;
+	T parse(String word) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 }

@@ -1,8 +1,7 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.arguments;
-import com.mojang.brigadier.context.CommandContext;
 public class StringArgumentType implements ArgumentType<String> {
 	public static StringArgumentType word() { return new StringArgumentType(); }
-	public static String getString(CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
+	public static String getString(com.mojang.brigadier.context.CommandContext<?> context, String name) { return context.getArgument(name, String.class); }
 	public String parse(String word) { return word; }
 }

@@ -1,5 +1,5 @@
 // Brigadier stand-in.
 package com.mojang.brigadier.builder;
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S> {
-	public LiteralArgumentBuilder(String literal) { super(literal, null); }
+	public LiteralArgumentBuilder(String literal) { super(literal, word -> word); }
 }

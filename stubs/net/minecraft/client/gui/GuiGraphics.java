@@ -1,25 +1,21 @@
-// Minecraft stand-in: paints into an image; textures are read from the classpath.
+// Minecraft stand-in. It paints into an image; textures are read from the classpath.
 package net.minecraft.client.gui;
 import java.awt.*;
-import java.awt.image.BufferedImage;
-import javax.imageio.ImageIO;
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 public class GuiGraphics {
 	public final Graphics2D graphics;
-	public GuiGraphics(BufferedImage image) { graphics = image.createGraphics(); }
+	public GuiGraphics(java.awt.image.BufferedImage image) { graphics = image.createGraphics(); }
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 		graphics.setColor(new Color(color, true));
 		graphics.fillRect(x1, y1, x2 - x1, y2 - y1);
 	}
-	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	public void m_280163_(net.minecraft.resources.ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		try {
-			graphics.drawImage(ImageIO.read(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())), x, y, width, height, null);
+			graphics.drawImage(javax.imageio.ImageIO.read(getClass().getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_())), x, y, width, height, null);
 		} catch (java.io.IOException e) {
 			throw new RuntimeException(e);
 		}
 	}
-	public int m_280614_(Object font, Component text, int x, int y, int color, boolean dropShadow) {
+	public int m_280614_(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean dropShadow) {
 		graphics.setColor(new Color(color, true));
 		graphics.drawString(text.getString(), x, y + 8);
 		return x;

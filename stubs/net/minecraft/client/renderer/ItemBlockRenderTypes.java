@@ -1,8 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer;
-import java.util.*;
-import net.minecraft.world.level.material.Fluid;
 public class ItemBlockRenderTypes {
-	public static final Map<Fluid, RenderType> TYPE_BY_FLUID = new HashMap<>();
-	public static void setRenderLayer(Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
+	public static final java.util.Map<Object, RenderType> TYPE_BY_FLUID = new java.util.HashMap<>();
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, RenderType type) { TYPE_BY_FLUID.put(fluid, type); }
 }

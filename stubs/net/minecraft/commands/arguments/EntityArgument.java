@@ -1,19 +1,17 @@
-// Minecraft stand-in: takes a player name; the player is looked up on the server when the command runs.
+// Minecraft stand-in. A player name; the player is looked up on the server when the command runs.
 package net.minecraft.commands.arguments;
-import com.mojang.brigadier.arguments.ArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import java.util.List;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.*;
-public class EntityArgument implements ArgumentType<String> {
+public class EntityArgument implements com.mojang.brigadier.arguments.ArgumentType<String> {
 	public static EntityArgument m_91466_() { return new EntityArgument(); }
 	public static EntityArgument m_91470_() { return new EntityArgument(); }
 	public String parse(String word) { return word; }
 	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException { return m_91477_(context, name).get(0); }
 	public static List<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		String player = context.getArgument(name, String.class);
-		List<ServerPlayer> players = ((ServerLevel) context.getSource().m_230896_().m_9236_()).m_7654_().players.stream().filter(p -> p.m_6302_().equals(player)).toList();
+		var players = ((ServerLevel) context.getSource().m_230896_().m_9236_()).m_7654_().players.stream().filter(p -> p.m_6302_().equals(context.getArgument(name, String.class))).toList();
 		if (players.isEmpty())
 			throw new CommandSyntaxException("No player was found");
 		return players;

@@ -1,16 +1,10 @@
-// Minecraft stand-in: each tick its entities tick and feel the block they stand in.
+// Minecraft stand-in. Each tick its entities tick and feel the block they stand in.
 package net.minecraft.server.level;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
-		super(dimension, false);
-		this.server = server;
-	}
-	public MinecraftServer m_7654_() { return server; }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	final net.minecraft.server.MinecraftServer server;
+	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) { super(dimension, false); this.server = server; }
+	public net.minecraft.server.MinecraftServer m_7654_() { return server; }
 	public void tick() {
 		for (Entity entity : java.util.List.copyOf(entities)) {
 			entity.m_8119_();

@@ -1,9 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
-import net.minecraft.world.level.Level;
 public class EntityType<T> {
 	public interface EntityFactory<T> {
-		T m_20721_(EntityType<T> type, Level level);
+		T m_20721_(EntityType<T> type, net.minecraft.world.level.Level level);
 	}
 	public static class Builder<T> {
 		public static <T> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(); }

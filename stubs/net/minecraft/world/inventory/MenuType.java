@@ -1,8 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.inventory;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraftforge.network.IContainerFactory;
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {
-	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {
+	public T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data) { return factory.create(windowId, inventory, data); }
 }

@@ -2,13 +2,9 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) {
-		super(properties);
-		this.material = material;
-		this.type = type;
-	}
+	final ArmorMaterial material;
+	final Type type;
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return EquipmentSlot.values()[type.ordinal()]; }
 	public int m_40404_() { return material.m_7366_(type); }

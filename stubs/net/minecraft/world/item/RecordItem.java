@@ -1,15 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.world.item;
-import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 public class RecordItem extends Item {
-	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
-	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
-		super(properties);
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
-	}
+	final java.util.function.Supplier<SoundEvent> sound;
+	final int lengthInTicks;
+	public RecordItem(int comparatorValue, java.util.function.Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; this.lengthInTicks = lengthInTicks; }
 	public SoundEvent m_43051_() { return sound.get(); }
 	public int m_43036_() { return lengthInTicks; }
 }

@@ -1,21 +1,17 @@
-// Minecraft stand-in: block states by position, and the entities in it.
+// Minecraft stand-in. Block states by position, and the entities in it.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
 	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
+	final ResourceKey<Level> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
-		f_46443_ = isClientSide;
-	}
+	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; f_46443_ = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }

@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.Entity;
 public class EntityHitResult extends HitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity entity) { this.entity = entity; }
-	public Entity m_82443_() { return entity; }
+	final net.minecraft.world.entity.Entity entity;
+	public EntityHitResult(net.minecraft.world.entity.Entity entity) { this.entity = entity; }
+	public net.minecraft.world.entity.Entity m_82443_() { return entity; }
 }

@@ -1,12 +1,12 @@
-// Forge stand-in: hands each event to the @SubscribeEvent methods that take its type.
+// Forge stand-in. Hands each event to the @SubscribeEvent methods that take its type.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	private final List<Object[]> listeners = new ArrayList<>();
+	final List<Object[]> listeners = new ArrayList<>();
 	// A class subscribes its static methods, an object its instance methods.
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
+		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[] { method, target });

@@ -1,19 +1,15 @@
 // Minecraft stand-in.
 package net.minecraft.client.gui.components;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 public class Button {
-	private final Component message;
-	private final OnPress onPress;
+	final Component message;
+	final OnPress onPress;
 	int x, y, width, height;
-	Button(Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
-	}
+	Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }
 	public void m_5691_() { onPress.m_93750_(this); }
 	public Component m_6035_() { return message; }
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	public void m_88315_(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		guiGraphics.m_280509_(x, y, x + width, y + height, 0xFF6F6F6F);
 		guiGraphics.m_280614_(null, message, x + 4, y + 6, 0xFFFFFFFF, false);
 	}

@@ -1,4 +1,4 @@
-// Minecraft stand-in: the renderer of thrown items; it draws nothing here.
+// Minecraft stand-in. It draws nothing here.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {}

@@ -1,16 +1,11 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.EquipmentSlot;
 public class Enchantment {
-	private final Rarity rarity;
+	final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
-	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
-		f_44672_ = category;
-	}
+	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; }
 	public Rarity m_44699_() { return rarity; }
 	public int m_6586_() { return 1; }
-	public int m_7205_(int level, DamageSource source) { return 0; }
+	public int m_7205_(int level, net.minecraft.world.damagesource.DamageSource source) { return 0; }
 	public enum Rarity { COMMON, VERY_RARE }
 }

@@ -1,12 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
 import net.minecraft.world.level.material.FlowingFluid;
 public class LiquidBlock extends Block {
-	private final Supplier<? extends FlowingFluid> fluid;
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	final java.util.function.Supplier<? extends FlowingFluid> fluid;
+	public LiquidBlock(java.util.function.Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
 	public FlowingFluid getFluid() { return fluid.get(); }
 }

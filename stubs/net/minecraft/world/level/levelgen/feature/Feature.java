@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import com.mojang.serialization.Codec;
-public abstract class Feature<FC> {
-	public Feature(Codec<FC> codec) {}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+public abstract class Feature<C> {
+	public Feature(com.mojang.serialization.Codec<C> codec) {}
+	public abstract boolean m_142674_(FeaturePlaceContext<C> context);
 }

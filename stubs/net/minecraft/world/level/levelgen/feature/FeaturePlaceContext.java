@@ -1,5 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.levelgen.feature;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-public record FeaturePlaceContext<FC>(Level m_159774_, BlockPos m_159777_, FC m_159778_) {}
+public record FeaturePlaceContext<C>(net.minecraft.world.level.Level m_159774_, net.minecraft.core.BlockPos m_159777_, C m_159778_) {}

@@ -8,11 +8,12 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Menu of the game-mode screen; it has no slots and carries the block position it was opened at.
+ * A menu with no slots that carries the block position it was opened at.
  */
 public class GM1Menu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -21,7 +22,11 @@ public class GM1Menu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public GM1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(A2ModMenus.GM_1.get(), id);
+		this(A2ModMenus.GM_1.get(), id, inv, extraData);
+	}
+
+	protected GM1Menu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		if (extraData != null) {
