@@ -1,5 +1,5 @@
 // Brigadier stand-in.
 package com.mojang.brigadier;
 public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> context) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+	int run(com.mojang.brigadier.context.CommandContext<S> context) throws Exception;
 }

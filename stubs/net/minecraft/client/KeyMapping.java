@@ -1,9 +1,8 @@
 // Minecraft stand-in. A press or release of a key reaches the registered mappings of that key.
 package net.minecraft.client;
 public class KeyMapping {
-	public static final java.util.List<KeyMapping> ALL = new java.util.ArrayList<>();
-	final int key;
-	int clickCount;
+	public static java.util.List<KeyMapping> ALL = new java.util.ArrayList<>();
+	int key, clickCount;
 	public KeyMapping(String name, int key, String category) { this.key = key; }
 	public void m_7249_(boolean isDown) {}
 	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }

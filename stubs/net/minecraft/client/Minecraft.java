@@ -1,11 +1,11 @@
 // Minecraft stand-in. The client, with the integrated server beside it.
 package net.minecraft.client;
 public class Minecraft {
-	static final Minecraft INSTANCE = new Minecraft();
+	static Minecraft instance = new Minecraft();
 	public net.minecraft.client.player.LocalPlayer f_91074_;
 	public net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> f_91080_;
 	public net.minecraft.server.MinecraftServer server;
-	public static Minecraft m_91087_() { return INSTANCE; }
+	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(net.minecraft.client.gui.screens.inventory.AbstractContainerScreen<?> screen) {
 		if ((f_91080_ = screen) != null)
 			screen.m_6575_(this, 427, 240);
@@ -17,7 +17,7 @@ public class Minecraft {
 		else
 			f_91080_.m_7933_(key, 0, 0);
 	}
-	public void m_91398_() {
+	public void m_91398_() throws Exception {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 		server.tick();
 	}

@@ -5,8 +5,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
 public class MinecraftServer {
-	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	public final List<ServerPlayer> players = new ArrayList<>();
+	Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public List<ServerPlayer> players = new ArrayList<>();
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		var id = key.m_135782_();
 		if (key != Level.f_46428_ && getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.sounds;
-public class SoundEvents {
-	public static final SoundEvent f_11675_ = new SoundEvent(new net.minecraft.resources.ResourceLocation("item.armor.equip_generic"));
+public interface SoundEvents {
+	SoundEvent f_11675_ = new SoundEvent(new net.minecraft.resources.ResourceLocation("item.armor.equip_generic"));
 }

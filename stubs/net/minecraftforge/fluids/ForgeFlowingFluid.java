@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.material.*;
 public class ForgeFlowingFluid extends FlowingFluid {
-	final Properties properties;
+	Properties properties;
 	ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.fluidType.get(); }
 	public Fluid m_5615_() { return properties.still.get(); }

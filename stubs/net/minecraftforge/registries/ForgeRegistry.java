@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 public class ForgeRegistry<T> extends java.util.LinkedHashMap<ResourceLocation, T> {
-	public final ResourceKey<T> key;
+	public ResourceKey<T> key;
 	ForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); ForgeRegistries.ALL.put(key, this); }
 	public T getValue(ResourceLocation id) { return get(id); }
 }

@@ -1,5 +1,5 @@
-// Brigadier stand-in.
+// Brigadier stand-in. It parses one word of a command.
 package com.mojang.brigadier.arguments;
 public interface ArgumentType<T> {
-	T parse(String word) throws com.mojang.brigadier.exceptions.CommandSyntaxException;
+	T parse(String word) throws Exception;
 }

@@ -1,14 +1,11 @@
 // Brigadier stand-in. A node: a literal word, or an argument of its type.
 package com.mojang.brigadier.builder;
-import com.mojang.brigadier.Command;
-import com.mojang.brigadier.arguments.ArgumentType;
-import java.util.*;
 public class ArgumentBuilder<S> {
-	public final String name;
-	public final ArgumentType<?> type;
-	public final List<ArgumentBuilder<S>> children = new ArrayList<>();
-	public Command<S> command;
-	public ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
+	public String name;
+	public com.mojang.brigadier.arguments.ArgumentType<?> type;
+	public java.util.List<ArgumentBuilder<S>> children = new java.util.ArrayList<>();
+	public com.mojang.brigadier.Command<S> command;
+	public ArgumentBuilder(String name, com.mojang.brigadier.arguments.ArgumentType<?> type) { this.name = name; this.type = type; }
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
-	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
+	public ArgumentBuilder<S> executes(com.mojang.brigadier.Command<S> command) { this.command = command; return this; }
 }

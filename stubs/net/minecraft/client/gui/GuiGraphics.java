@@ -2,7 +2,7 @@
 package net.minecraft.client.gui;
 import java.awt.*;
 public class GuiGraphics {
-	public final Graphics2D graphics;
+	public Graphics2D graphics;
 	public GuiGraphics(java.awt.image.BufferedImage image) { graphics = image.createGraphics(); }
 	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
 		graphics.setColor(new Color(color, true));

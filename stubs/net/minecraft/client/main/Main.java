@@ -41,10 +41,11 @@ public class Main {
 			modBus.post(registry);
 		for (Object event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new RegisterKeyMappingsEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
 			modBus.post(event);
-		ForgeRegistries.CREATIVE_MODE_TABS.forEach((id, tab) -> {
-			((CreativeModeTab) tab).buildContents();
-			modBus.post(new BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135788_((net.minecraft.resources.ResourceLocation) id), (CreativeModeTab) tab));
-		});
+		for (var id : ForgeRegistries.CREATIVE_MODE_TABS.keySet()) {
+			var tab = (CreativeModeTab) ForgeRegistries.CREATIVE_MODE_TABS.get(id);
+			tab.buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135788_((net.minecraft.resources.ResourceLocation) id), tab));
+		}
 		minecraft.server = new net.minecraft.server.MinecraftServer();
 		minecraft.f_91074_ = new net.minecraft.client.player.LocalPlayer(new Level(Level.f_46428_, true), "Dev");
 		MinecraftForge.EVENT_BUS.post(commands = new RegisterCommandsEvent(new com.mojang.brigadier.CommandDispatcher<>(), null));
@@ -55,7 +56,7 @@ public class Main {
 		ServerPlayer dev = boot();
 		try {
 			commands.getDispatcher().execute(line.substring(1), new net.minecraft.commands.CommandSourceStack(dev));
-		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+		} catch (Exception e) {
 			return "error: " + e.getMessage();
 		}
 		String answer = "sent to Dev: " + dev.messages + "; inventory of Dev: " + dev.m_150109_().f_35974_;

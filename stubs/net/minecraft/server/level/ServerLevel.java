@@ -2,7 +2,7 @@
 package net.minecraft.server.level;
 import net.minecraft.world.entity.Entity;
 public class ServerLevel extends net.minecraft.world.level.Level {
-	final net.minecraft.server.MinecraftServer server;
+	net.minecraft.server.MinecraftServer server;
 	public ServerLevel(net.minecraft.server.MinecraftServer server, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> dimension) { super(dimension, false); this.server = server; }
 	public net.minecraft.server.MinecraftServer m_7654_() { return server; }
 	public void tick() {

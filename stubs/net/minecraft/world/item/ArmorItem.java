@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 public class ArmorItem extends Item {
-	final ArmorMaterial material;
-	final Type type;
+	ArmorMaterial material;
+	Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorMaterial m_40401_() { return material; }
 	public EquipmentSlot m_40402_() { return EquipmentSlot.values()[type.ordinal()]; }

@@ -1,8 +1,8 @@
 // Minecraft stand-in. Its contents come from its generator, then from the tab contents event.
 package net.minecraft.world.item;
 public class CreativeModeTab {
-	final DisplayItemsGenerator generator;
-	final java.util.List<ItemStack> displayItems = new java.util.ArrayList<>();
+	DisplayItemsGenerator generator;
+	java.util.List<ItemStack> displayItems = new java.util.ArrayList<>();
 	CreativeModeTab(DisplayItemsGenerator generator) { this.generator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public void buildContents() { generator.m_257865_(new ItemDisplayParameters(), item -> displayItems.add(new ItemStack(item))); }

@@ -7,10 +7,10 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 public class Level {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
-	final ResourceKey<Level> dimension;
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
+	public boolean f_46443_;
+	ResourceKey<Level> dimension;
+	public Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public List<Entity> entities = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, boolean isClientSide) { this.dimension = dimension; f_46443_ = isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }

@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.client.event;
-import net.minecraft.client.KeyMapping;
 public class RegisterKeyMappingsEvent {
-	public void register(KeyMapping key) { KeyMapping.ALL.add(key); }
+	public void register(net.minecraft.client.KeyMapping key) { net.minecraft.client.KeyMapping.ALL.add(key); }
 }

@@ -1,9 +1,8 @@
-// Forge stand-in. Hands each event to the @SubscribeEvent methods that take its type.
+// Forge stand-in. It hands each event to the @SubscribeEvent methods that take its type.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
-import java.util.*;
 public class IEventBus {
-	final List<Object[]> listeners = new ArrayList<>();
+	java.util.List<Object[]> listeners = new java.util.ArrayList<>();
 	// A class subscribes its static methods, an object its instance methods.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
@@ -11,13 +10,9 @@ public class IEventBus {
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				listeners.add(new Object[] { method, target });
 	}
-	public void post(Object event) {
+	public void post(Object event) throws Exception {
 		for (Object[] listener : listeners)
 			if (((Method) listener[0]).getParameterTypes()[0].isInstance(event))
-				try {
-					((Method) listener[0]).invoke(listener[1], event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e.getCause());
-				}
+				((Method) listener[0]).invoke(listener[1], event);
 	}
 }

@@ -1,7 +1,6 @@
 // Forge stand-in.
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
-	static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext(new IEventBus());
-	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
+	static FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new net.minecraftforge.eventbus.api.IEventBus());
+	public static FMLJavaModLoadingContext get() { return instance; }
 }

@@ -43,7 +43,7 @@ class A2ModTest {
 		minecraft.key(key, false);
 	}
 
-	void tick(int ticks) {
+	void tick(int ticks) throws Exception {
 		for (int tick = 0; tick < ticks; tick++)
 			minecraft.m_91398_();
 	}
@@ -144,7 +144,7 @@ class A2ModTest {
 	}
 
 	@Test
-	void portals() {
+	void portals() throws Exception {
 		for (String pair : List.of("diamond1", "netherite", "aether")) {
 			Item lighter = ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("a2", pair));
 			var use = new UseOnContext(dev, new BlockPos(0, 0, 0), Direction.UP);
@@ -166,7 +166,7 @@ class A2ModTest {
 	}
 
 	@Test
-	void gun() {
+	void gun() throws Exception {
 		var level = (ServerLevel) dev.m_9236_();
 		var target = new ServerPlayer(level, "Target");
 		dev.x = dev.y = dev.z = target.x = target.y = 0;
@@ -204,7 +204,7 @@ class A2ModTest {
 
 	@Test
 	void modelLayer() {
-		assertNotNull(((java.util.function.Supplier<?>) net.minecraftforge.client.event.EntityRenderersEvent.REGISTERED.get(net.mcreator.a.client.model.Modelcustom_model.LAYER_LOCATION)).get());
+		assertNotNull(((java.util.function.Supplier<?>) net.minecraftforge.client.event.EntityRenderersEvent.registered.get(net.mcreator.a.client.model.Modelcustom_model.LAYER_LOCATION)).get());
 	}
 
 	@Test

@@ -2,8 +2,8 @@
 package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 public class Button {
-	final Component message;
-	final OnPress onPress;
+	Component message;
+	OnPress onPress;
 	int x, y, width, height;
 	Button(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
 	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(new Button(message, onPress)); }

@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 public class Player extends net.minecraft.world.entity.Entity {
-	final String name;
-	final Inventory inventory = new Inventory(this);
+	String name;
+	Inventory inventory = new Inventory(this);
 	float health = 20;
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public Player(net.minecraft.world.level.Level level, String name) { super(null, level); this.name = name; }

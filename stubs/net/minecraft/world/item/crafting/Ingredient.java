@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 public class Ingredient {
-	public static final Ingredient f_43901_ = new Ingredient();
+	public static Ingredient f_43901_ = new Ingredient();
 }

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.enchantment;
 public class Enchantment {
-	final Rarity rarity;
-	public final EnchantmentCategory f_44672_;
+	Rarity rarity;
+	public EnchantmentCategory f_44672_;
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, net.minecraft.world.entity.EquipmentSlot[] slots) { this.rarity = rarity; f_44672_ = category; }
 	public Rarity m_44699_() { return rarity; }
 	public int m_6586_() { return 1; }

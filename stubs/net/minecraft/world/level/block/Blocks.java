@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
-public class Blocks {
-	public static final Block f_50375_ = new Block(null), f_50141_ = new Block(null);
+public interface Blocks {
+	Block f_50375_ = new Block(null), f_50141_ = new Block(null);
 }

@@ -3,8 +3,8 @@ package net.minecraft.client.gui.screens.inventory;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 public abstract class AbstractContainerScreen<T> {
-	final T menu;
-	final java.util.List<Button> renderables = new java.util.ArrayList<>();
+	T menu;
+	java.util.List<Button> renderables = new java.util.ArrayList<>();
 	protected net.minecraft.client.Minecraft f_96541_;
 	protected Object f_96547_;
 	public int f_96543_, f_96544_;
