@@ -31,7 +31,7 @@ class A2ModTest {
 	}
 
 	static String a2(ForgeRegistry<?> registry) {
-		return registry.keySet().toString().replace("a2:", "");
+		return registry.entries.keySet().toString().replace("a2:", "");
 	}
 
 	static String tab(Object tab) {
@@ -63,7 +63,7 @@ class A2ModTest {
 	@Test
 	void creativeTabs() {
 		assertEquals("[cg_51, sm_641, diamond1, black_n_white, netherrack_helmet, netherrack_chestplate, netherrack_leggings, netherrack_boots, gun, netherite, chip]", tab(A2ModTabs.TEST_22.get()));
-		assertEquals("[aether_2_bucket][ur_mom_69420][aether]", tab(A2ModTabs.AETHER_3.get()) + tab(ForgeRegistries.CREATIVE_MODE_TABS.get(CreativeModeTabs.f_256776_.m_135782_())) + tab(ForgeRegistries.CREATIVE_MODE_TABS.get(CreativeModeTabs.f_256869_.m_135782_())));
+		assertEquals("[aether_2_bucket][ur_mom_69420][aether]", tab(A2ModTabs.AETHER_3.get()) + tab(ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256776_.m_135782_())) + tab(ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256869_.m_135782_())));
 	}
 
 	@Test
@@ -146,14 +146,14 @@ class A2ModTest {
 	@Test
 	void portals() throws Exception {
 		for (String pair : List.of("diamond1", "netherite", "aether")) {
-			Item lighter = ForgeRegistries.ITEMS.get(new net.minecraft.resources.ResourceLocation("a2", pair));
+			Item lighter = ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation("a2", pair));
 			var use = new UseOnContext(dev, new BlockPos(0, 0, 0), Direction.UP);
 			for (String dimension : List.of("a2:" + pair, "minecraft:overworld")) {
 				dev.x = dev.y = dev.z = 0.5;
 				dev.m_9236_().blocks.clear();
 				tick(300);
 				assertEquals("[SUCCESS, FAIL]", List.of(lighter.m_6225_(use), lighter.m_6225_(use)).toString());
-				assertSame(ForgeRegistries.BLOCKS.get(new net.minecraft.resources.ResourceLocation("a2", pair + "_portal")), dev.m_9236_().m_8055_(new BlockPos(0, 1, 0)).m_60734_());
+				assertSame(ForgeRegistries.BLOCKS.getValue(new net.minecraft.resources.ResourceLocation("a2", pair + "_portal")), dev.m_9236_().m_8055_(new BlockPos(0, 1, 0)).m_60734_());
 				dev.y = 1;
 				tick(1);
 				assertEquals(dimension, dimension());

@@ -1,0 +1,31 @@
+// Brigadier stand-in. The dispatcher walks the tree word by word and runs the command of the last node.
+package com.mojang.brigadier
+import com.mojang.brigadier.builder.*
+import com.mojang.brigadier.context.CommandContext
+import com.mojang.brigadier.exceptions.CommandSyntaxException
+fun interface Command<S> {
+	fun run(context: CommandContext<S>): Int
+}
+class CommandDispatcher<S> {
+	val root = LiteralArgumentBuilder<S>("")
+	fun register(command: LiteralArgumentBuilder<S>) = root.then(command)
+	fun execute(input: String, source: S): Int {
+		var node: ArgumentBuilder<S> = root
+		val arguments = HashMap<String, Any>()
+		for (word in input.split(" ")) {
+			var error: Exception = CommandSyntaxException("Incorrect argument: $word")
+			node = node.children.firstOrNull {
+				try {
+					if (it is LiteralArgumentBuilder && it.name != word)
+						return@firstOrNull false
+					arguments[it.name] = it.type.parse(word)!!
+					true
+				} catch (e: Exception) {
+					error = e
+					false
+				}
+			} ?: throw error
+		}
+		return (node.command ?: throw CommandSyntaxException("Unknown or incomplete command")).run(CommandContext(source, arguments))
+	}
+}

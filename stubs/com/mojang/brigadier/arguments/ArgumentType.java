@@ -1,5 +1,0 @@
-// Brigadier stand-in. It parses one word of a command.
-package com.mojang.brigadier.arguments;
-public interface ArgumentType<T> {
-	T parse(String word) throws Exception;
-}

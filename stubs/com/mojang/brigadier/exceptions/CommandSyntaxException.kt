@@ -1,0 +1,3 @@
+// Brigadier stand-in.
+package com.mojang.brigadier.exceptions
+class CommandSyntaxException(message: String) : Exception(message)

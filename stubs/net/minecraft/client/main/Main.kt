@@ -1,0 +1,61 @@
+// Minecraft stand-in. The start: it loads the mod beside it as Forge does, starts the integrated server
+// with the player Dev, and reads lines from standard input as the chat of Dev.
+package net.minecraft.client.main
+import java.nio.file.*
+import net.minecraft.client.Minecraft
+import net.minecraft.server.level.ServerPlayer
+import net.minecraft.world.item.*
+import net.minecraft.world.level.Level
+import net.minecraftforge.client.event.*
+import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.event.*
+import net.minecraftforge.fml.common.Mod
+import net.minecraftforge.fml.event.lifecycle.*
+import net.minecraftforge.registries.ForgeRegistries
+object Main {
+	var modId = ""
+	var commands: RegisterCommandsEvent? = null
+	@JvmStatic @Synchronized fun boot(): ServerPlayer {
+		val minecraft = Minecraft.m_91087_()
+		if (commands != null)
+			return minecraft.server!!.players[0]
+		val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
+		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
+		val modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modEventBus
+		for (type in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
+			modId = type.getAnnotation(Mod::class.java).value
+			net.minecraft.network.chat.Component.LANG += com.google.gson.Gson().fromJson(javaClass.getResource("/assets/$modId/lang/en_us.json")!!.readText(), Map::class.java) as Map<String, String>
+			type.getConstructor().newInstance()
+		}
+		for (type in classes)
+			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else MinecraftForge.EVENT_BUS).register(type) }
+		for (key in listOf(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
+			ForgeRegistries.CREATIVE_MODE_TABS.entries[key.location] = CreativeModeTab.builder().m_257652_()
+		ForgeRegistries.ALL.values.forEach(modBus::post)
+		listOf(FMLCommonSetupEvent(), FMLClientSetupEvent(), RegisterKeyMappingsEvent(), EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post)
+		for ((id, tab) in ForgeRegistries.CREATIVE_MODE_TABS.entries) {
+			tab.buildContents()
+			modBus.post(BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135788_(id), tab))
+		}
+		minecraft.server = net.minecraft.server.MinecraftServer()
+		minecraft.f_91074_ = net.minecraft.client.player.LocalPlayer(Level(Level.f_46428_, true), "Dev")
+		commands = RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher(), null).also(MinecraftForge.EVENT_BUS::post)
+		return ServerPlayer(minecraft.server!!.m_129880_(Level.f_46428_)!!, "Dev")
+	}
+	// A chat line of Dev: a command runs, and the answer is what Dev was sent and holds, or the error of the command.
+	@JvmStatic fun chat(line: String): String {
+		val dev = boot()
+		try {
+			commands!!.dispatcher.execute(line.substring(1), net.minecraft.commands.CommandSourceStack(dev))
+		} catch (e: Exception) {
+			return "error: " + (e.cause ?: e).message
+		}
+		return "sent to Dev: ${dev.messages}; inventory of Dev: ${dev.m_150109_().f_35974_}".also { dev.messages.clear() }
+	}
+	@JvmStatic fun main(args: Array<String>) {
+		boot()
+		for (registry in ForgeRegistries.ALL.values)
+			println(registry.key.location.path + ": " + registry.entries.keys.filter { it.namespace == modId })
+		generateSequence(::readLine).filter { it.startsWith("/") }.forEach { println(chat(it)) }
+	}
+}

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.client.model.geom.builders;
-public class MeshDefinition {}

@@ -1,0 +1,7 @@
+// Minecraft stand-in. The thrown-item renderer draws nothing here.
+package net.minecraft.client.renderer.entity
+fun interface EntityRendererProvider<T> {
+	fun m_174009_(context: Context): Any
+	class Context
+}
+class ThrownItemRenderer(context: EntityRendererProvider.Context)

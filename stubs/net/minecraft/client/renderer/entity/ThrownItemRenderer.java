@@ -1,5 +1,0 @@
-// Minecraft stand-in. It draws nothing here.
-package net.minecraft.client.renderer.entity;
-public class ThrownItemRenderer {
-	public ThrownItemRenderer(EntityRendererProvider.Context context) {}
-}

@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.network;
-import net.minecraft.core.BlockPos;
-public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
-	public int readInt() { return source.readInt(); }
-	public FriendlyByteBuf writeInt(int value) { source.writeInt(value); return this; }
-	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_()); }
-}

@@ -1,0 +1,39 @@
+// Minecraft stand-in. A thrown item flies straight, and hits the first entity that its path crosses.
+package net.minecraft.world.entity.projectile
+import net.minecraft.world.entity.*
+import net.minecraft.world.level.Level
+import net.minecraft.world.phys.*
+abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, val owner: net.minecraft.world.entity.player.Player?, level: Level) : Entity(type, level) {
+	var motionX = 0.0
+	var motionY = 0.0
+	var motionZ = 0.0
+	constructor(type: EntityType<out ThrowableItemProjectile>, level: Level) : this(type, null, level)
+	init {
+		if (owner != null) {
+			x = owner.x
+			y = owner.y + 1.5
+			z = owner.z
+		}
+	}
+	protected abstract fun m_7881_(): net.minecraft.world.item.Item
+	fun m_19749_() = owner
+	fun m_37251_(shooter: Entity, xRot: Float, yRot: Float, roll: Float, velocity: Float, inaccuracy: Float) {
+		val pitch = Math.toRadians(xRot.toDouble())
+		val yaw = Math.toRadians(yRot.toDouble())
+		motionX = -Math.sin(yaw) * Math.cos(pitch) * velocity
+		motionY = -Math.sin(pitch + Math.toRadians(roll.toDouble())) * velocity
+		motionZ = Math.cos(yaw) * Math.cos(pitch) * velocity
+	}
+	protected open fun m_5790_(result: EntityHitResult) {}
+	protected open fun m_6532_(result: HitResult) = m_5790_(result as EntityHitResult)
+	override fun m_8119_() {
+		repeat(8) {
+			x += motionX / 8
+			y += motionY / 8
+			z += motionZ / 8
+			val hit = level.entities.firstOrNull { it !== this && it !== owner && Math.abs(x - it.x) < 0.5 && Math.abs(z - it.z) < 0.5 && y - it.y in 0.0..1.8 }
+			if (hit != null)
+				return m_6532_(EntityHitResult(hit))
+		}
+	}
+}

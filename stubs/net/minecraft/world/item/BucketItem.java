@@ -1,9 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
-public class BucketItem extends Item {
-	Supplier<? extends Fluid> fluid;
-	public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }
-	public Fluid getFluid() { return fluid.get(); }
-}

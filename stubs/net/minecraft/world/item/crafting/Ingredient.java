@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.crafting;
-public class Ingredient {
-	public static Ingredient f_43901_ = new Ingredient();
-}

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.item.enchantment;
-public enum EnchantmentCategory { ARMOR_CHEST, WEAPON }

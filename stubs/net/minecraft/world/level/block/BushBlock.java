@@ -1,5 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level.block;
-public class BushBlock extends Block {
-	public BushBlock(Properties properties) { super(properties); }
-}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.feature.configurations
+class NoneFeatureConfiguration {
+	companion object {
+		@JvmField val f_67815_ = object : com.mojang.serialization.Codec<NoneFeatureConfiguration> {}
+	}
+}

@@ -1,3 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.phys;
-public abstract class HitResult {}

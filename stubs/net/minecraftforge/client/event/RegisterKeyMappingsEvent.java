@@ -1,5 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.client.event;
-public class RegisterKeyMappingsEvent {
-	public void register(net.minecraft.client.KeyMapping key) { net.minecraft.client.KeyMapping.ALL.add(key); }
-}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.common
+object MinecraftForge {
+	@JvmField val EVENT_BUS = net.minecraftforge.eventbus.api.IEventBus()
+}

@@ -1,0 +1,18 @@
+// Forge stand-in. The bus hands each event to the @SubscribeEvent methods that take its type.
+package net.minecraftforge.eventbus.api
+import java.lang.reflect.*
+annotation class SubscribeEvent
+class IEventBus {
+	val listeners = ArrayList<Pair<Method, Any>>()
+	// A class subscribes its static methods, an object its instance methods.
+	fun register(target: Any) {
+		for (method in ((target as? Class<*>) ?: target.javaClass).methods)
+			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == target is Class<*>)
+				listeners += method to target
+	}
+	fun post(event: Any) {
+		for ((method, target) in listeners)
+			if (method.parameterTypes[0].isInstance(event))
+				method.invoke(target, event)
+	}
+}

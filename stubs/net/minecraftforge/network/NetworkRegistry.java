@@ -1,8 +1,0 @@
-// Forge stand-in.
-package net.minecraftforge.network;
-import java.util.function.*;
-public interface NetworkRegistry {
-	static net.minecraftforge.network.simple.SimpleChannel newSimpleChannel(net.minecraft.resources.ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		return new net.minecraftforge.network.simple.SimpleChannel();
-	}
-}
