@@ -1,4 +1,4 @@
-// Brigadier stand-in. The dispatcher walks the tree word by word and runs the command of the last node.
+// Brigadier stand-in.
 package com.mojang.brigadier
 import com.mojang.brigadier.builder.*
 import com.mojang.brigadier.context.CommandContext

@@ -1,4 +1,4 @@
-// Minecraft stand-in. A command is run by a player.
+// Minecraft stand-in.
 package net.minecraft.commands
 import com.mojang.brigadier.builder.*
 interface CommandBuildContext

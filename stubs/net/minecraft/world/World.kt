@@ -4,7 +4,6 @@ import net.minecraft.world.entity.player.*
 enum class InteractionHand { MAIN_HAND, OFF_HAND }
 enum class InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
 class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
-	fun m_19089_() = result
 	companion object {
 		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)
 	}

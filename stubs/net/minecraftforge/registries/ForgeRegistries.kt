@@ -3,7 +3,10 @@
 package net.minecraftforge.registries
 import java.util.function.Supplier
 import net.minecraft.resources.*
+import net.minecraft.world.entity.EntityType
 import net.minecraft.world.item.*
+import net.minecraft.world.level.block.Block
+import net.minecraftforge.eventbus.api.*
 class ForgeRegistry<T>(name: String) {
 	@JvmField val key = ResourceKey.m_135788_<T>(ResourceLocation(name))
 	@JvmField val entries = LinkedHashMap<ResourceLocation, T>()
@@ -14,11 +17,11 @@ object ForgeRegistries {
 	@JvmField val ALL = LinkedHashMap<ResourceKey<*>, ForgeRegistry<*>>()
 	@JvmField val SOUND_EVENTS = ForgeRegistry<net.minecraft.sounds.SoundEvent>("sound_event")
 	val FLUID_TYPES = ForgeRegistry<net.minecraftforge.fluids.FluidType>("fluid_type")
-	@JvmField val BLOCKS = ForgeRegistry<net.minecraft.world.level.block.Block>("block")
+	@JvmField val BLOCKS = ForgeRegistry<Block>("block")
 	@JvmField val FLUIDS = ForgeRegistry<net.minecraft.world.level.material.Fluid>("fluid")
 	@JvmField val ITEMS = ForgeRegistry<Item>("item")
 	@JvmField val ENCHANTMENTS = ForgeRegistry<net.minecraft.world.item.enchantment.Enchantment>("enchantment")
-	@JvmField val ENTITY_TYPES = ForgeRegistry<net.minecraft.world.entity.EntityType<*>>("entity_type")
+	@JvmField val ENTITY_TYPES = ForgeRegistry<EntityType<*>>("entity_type")
 	@JvmField val MENU_TYPES = ForgeRegistry<net.minecraft.world.inventory.MenuType<*>>("menu")
 	@JvmField val PAINTING_VARIANTS = ForgeRegistry<net.minecraft.world.entity.decoration.PaintingVariant>("painting_variant")
 	@JvmField val FEATURES = ForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<*>>("worldgen/feature")
@@ -32,13 +35,13 @@ class RegistryObject<T>(val id: ResourceLocation, val supplier: Supplier<out T>)
 	override fun get() = value!!
 }
 class DeferredRegister<T>(val registry: ForgeRegistry<T>, val modid: String) {
-	val entries = ArrayList<RegistryObject<out T>>()
-	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), supplier).also { entries += it }
-	fun register(bus: net.minecraftforge.eventbus.api.IEventBus) = bus.register(this)
-	@net.minecraftforge.eventbus.api.SubscribeEvent
+	val entries = ArrayList<RegistryObject<T>>()
+	fun <I : T> register(name: String, supplier: Supplier<out I>) = RegistryObject<I>(ResourceLocation(modid, name), supplier).also { entries += it as RegistryObject<T> }
+	fun register(bus: IEventBus) = bus.register(this)
+	@SubscribeEvent
 	fun addEntries(event: ForgeRegistry<*>) {
 		if (event === registry)
-			for (entry in entries as List<RegistryObject<T>>)
+			for (entry in entries)
 				registry.entries[entry.id] = entry.supplier.get().also { entry.value = it }
 	}
 	companion object {

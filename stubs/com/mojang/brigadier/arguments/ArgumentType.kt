@@ -1,4 +1,4 @@
-// Brigadier stand-in. An argument type parses one word of a command.
+// Brigadier stand-in.
 package com.mojang.brigadier.arguments
 import com.mojang.brigadier.context.CommandContext
 fun interface ArgumentType<T> {

@@ -1,4 +1,4 @@
-// Brigadier stand-in. A node is a literal word, or an argument of its type.
+// Brigadier stand-in.
 package com.mojang.brigadier.builder
 import com.mojang.brigadier.Command
 import com.mojang.brigadier.arguments.ArgumentType

@@ -1,8 +1,8 @@
 // Minecraft stand-in. The start: it loads the mod beside it as Forge does, starts the integrated server
 // with the player Dev, and reads lines from standard input as the chat of Dev.
 package net.minecraft.client.main
-import java.nio.file.*
 import net.minecraft.client.Minecraft
+import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.ServerPlayer
 import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
@@ -19,8 +19,8 @@ object Main {
 		val minecraft = Minecraft.m_91087_()
 		if (commands != null)
 			return minecraft.server!!.players[0]
-		val root = Path.of(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parent.parent
-		val classes = Files.walk(root).toList().filter { it.toString().endsWith(".class") }.map { Class.forName(root.relativize(it).toString().removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }
+		val root = java.io.File(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parentFile.parentFile
+		val classes = root.walk().filter { it.name.endsWith(".class") }.map { Class.forName(it.toRelativeString(root).removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
 		val modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modEventBus
 		for (type in classes.filter { it.isAnnotationPresent(Mod::class.java) }) {
 			modId = type.getAnnotation(Mod::class.java).value
@@ -35,7 +35,7 @@ object Main {
 		listOf(FMLCommonSetupEvent(), FMLClientSetupEvent(), RegisterKeyMappingsEvent(), EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post)
 		for ((id, tab) in ForgeRegistries.CREATIVE_MODE_TABS.entries) {
 			tab.buildContents()
-			modBus.post(BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135788_(id), tab))
+			modBus.post(BuildCreativeModeTabContentsEvent(ResourceKey.m_135788_(id), tab))
 		}
 		minecraft.server = net.minecraft.server.MinecraftServer()
 		minecraft.f_91074_ = net.minecraft.client.player.LocalPlayer(Level(Level.f_46428_, true), "Dev")

@@ -1,4 +1,4 @@
-// Minecraft stand-in. A player is given by name, and looked up on the server when the command runs.
+// Minecraft stand-in.
 package net.minecraft.commands.arguments
 import com.mojang.brigadier.arguments.ArgumentType
 import com.mojang.brigadier.context.CommandContext

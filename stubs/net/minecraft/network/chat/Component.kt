@@ -1,4 +1,4 @@
-// Minecraft stand-in. A translatable text reads the lang file, else shows its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat
 class Component(val text: String, val translatable: Boolean) {
 	fun getString() = if (translatable) LANG.getOrDefault(text, text) else text

@@ -1,12 +1,19 @@
-// Minecraft stand-in. A creative tab's contents come from its generator, then from the tab contents event.
+// Minecraft stand-in.
 package net.minecraft.world.item
 import java.util.function.Supplier
+import net.minecraft.network.chat.Component
+import net.minecraft.resources.*
+import net.minecraft.sounds.SoundEvent
 import net.minecraft.world.*
+import net.minecraft.world.entity.player.Player
+import net.minecraft.world.item.crafting.Ingredient
+import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.material.Fluid
 enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
 open class Item(properties: Properties) {
 	open fun m_6225_(context: net.minecraft.world.item.context.UseOnContext) = InteractionResult.PASS
-	open fun m_7203_(level: net.minecraft.world.level.Level, player: net.minecraft.world.entity.player.Player, hand: InteractionHand?): InteractionResultHolder<ItemStack>? = null
+	open fun m_7203_(level: Level, player: Player, hand: InteractionHand?): InteractionResultHolder<ItemStack>? = null
 	open fun m_5812_(stack: ItemStack?) = false
 	class Properties {
 		fun m_41487_(maxStackSize: Int) = this
@@ -32,26 +39,23 @@ open class BlockItem(val block: Block, properties: Properties) : Item(properties
 	init { f_41373_[block] = this }
 	fun m_40614_() = block
 }
-open class BucketItem(private val fluid: Supplier<out net.minecraft.world.level.material.Fluid>, properties: Properties) : Item(properties) {
+open class BucketItem(private val fluid: Supplier<out Fluid>, properties: Properties) : Item(properties) {
 	fun getFluid() = fluid.get()
 }
-open class RecordItem(comparatorValue: Int, val sound: Supplier<net.minecraft.sounds.SoundEvent>, properties: Properties, val lengthInTicks: Int) : Item(properties) {
-	fun m_43051_() = sound.get()
+open class RecordItem(comparatorValue: Int, sound: Supplier<SoundEvent>, properties: Properties, val lengthInTicks: Int) : Item(properties) {
 	fun m_43036_() = lengthInTicks
 }
 interface ArmorMaterial {
 	fun m_266425_(type: ArmorItem.Type): Int
 	fun m_7366_(type: ArmorItem.Type): Int
 	fun m_6646_(): Int
-	fun m_7344_(): net.minecraft.sounds.SoundEvent
-	fun m_6230_(): net.minecraft.world.item.crafting.Ingredient
+	fun m_7344_(): SoundEvent
+	fun m_6230_(): Ingredient
 	fun m_6082_(): String
 	fun m_6651_(): Float
 	fun m_6649_(): Float
 }
 open class ArmorItem(val material: ArmorMaterial, val type: Type, properties: Properties) : Item(properties) {
-	fun m_40401_() = material
-	fun m_40402_() = net.minecraft.world.entity.EquipmentSlot.values()[type.ordinal]
 	fun m_40404_() = material.m_7366_(type)
 	enum class Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
@@ -68,7 +72,7 @@ class CreativeModeTab(val generator: DisplayItemsGenerator) {
 	}
 	class Builder {
 		var generator = DisplayItemsGenerator { _, _ -> }
-		fun m_257941_(title: net.minecraft.network.chat.Component) = this
+		fun m_257941_(title: Component) = this
 		fun m_257737_(icon: Supplier<ItemStack>) = this
 		fun m_257501_(generator: DisplayItemsGenerator) = apply { this.generator = generator }
 		fun withSearchBar() = this
@@ -79,6 +83,6 @@ class CreativeModeTab(val generator: DisplayItemsGenerator) {
 	}
 }
 object CreativeModeTabs {
-	@JvmField val f_256776_ = net.minecraft.resources.ResourceKey.m_135788_<CreativeModeTab>(net.minecraft.resources.ResourceLocation("natural_blocks"))
-	@JvmField val f_256869_ = net.minecraft.resources.ResourceKey.m_135788_<CreativeModeTab>(net.minecraft.resources.ResourceLocation("tools_and_utilities"))
+	@JvmField val f_256776_ = ResourceKey.m_135788_<CreativeModeTab>(ResourceLocation("natural_blocks"))
+	@JvmField val f_256869_ = ResourceKey.m_135788_<CreativeModeTab>(ResourceLocation("tools_and_utilities"))
 }

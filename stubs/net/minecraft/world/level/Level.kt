@@ -1,4 +1,4 @@
-// Minecraft stand-in. A level keeps block states by position, and its entities.
+// Minecraft stand-in.
 package net.minecraft.world.level
 import net.minecraft.core.BlockPos
 import net.minecraft.resources.*
@@ -8,7 +8,6 @@ open class Level(val dimension: ResourceKey<Level>, @JvmField val f_46443_: Bool
 	@JvmField val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val entities = ArrayList<net.minecraft.world.entity.Entity>()
 	fun m_46472_() = dimension
-	fun m_8055_(pos: BlockPos) = blocks[pos]
 	fun m_46859_(pos: BlockPos) = pos !in blocks
 	fun m_7731_(pos: BlockPos, state: BlockState, flags: Int) = blocks.put(pos, state) != state
 	fun m_46597_(pos: BlockPos, state: BlockState) = m_7731_(pos, state, 3)

@@ -1,4 +1,4 @@
-// Forge stand-in. The events keep what the mod registers, for the game to draw with.
+// Forge stand-in.
 package net.minecraftforge.client.event
 import java.util.function.Supplier
 class RegisterKeyMappingsEvent {

@@ -1,3 +1,3 @@
-// Forge stand-in. A teleporter that overrides nothing keeps the position, as the defaults of Forge do.
+// Forge stand-in.
 package net.minecraftforge.common.util
 interface ITeleporter

@@ -6,8 +6,14 @@ open class Button(val message: Component, val onPress: OnPress) {
 	var y = 0
 	var width = 0
 	var height = 0
+	fun m_252987_(x: Int, y: Int, width: Int, height: Int) = apply {
+		this.x = x
+		this.y = y
+		this.width = width
+		this.height = height
+	}
+	fun m_253136_() = this
 	fun m_5691_() = onPress.m_93750_(this)
-	fun m_6035_() = message
 	fun m_88315_(guiGraphics: net.minecraft.client.gui.GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
 		guiGraphics.m_280509_(x, y, x + width, y + height, 0xFF6F6F6F.toInt())
 		guiGraphics.m_280614_(null, message, x + 4, y + 6, -1, false)
@@ -15,20 +21,11 @@ open class Button(val message: Component, val onPress: OnPress) {
 	fun interface OnPress {
 		fun m_93750_(button: Button)
 	}
-	class Builder(val button: Button) {
-		fun m_252987_(x: Int, y: Int, width: Int, height: Int) = apply {
-			button.x = x
-			button.y = y
-			button.width = width
-			button.height = height
-		}
-		fun m_253136_() = button
-	}
 	companion object {
-		@JvmStatic fun m_253074_(message: Component, onPress: OnPress) = Builder(Button(message, onPress))
+		@JvmStatic fun m_253074_(message: Component, onPress: OnPress) = Button(message, onPress)
 	}
 }
 class Checkbox(x: Int, y: Int, width: Int, height: Int, message: Component, var selected: Boolean) : Button(message, { (it as Checkbox).selected = !it.selected }) {
-	init { Builder(this).m_252987_(x, y, width, height) }
+	init { m_252987_(x, y, width, height) }
 	fun m_93840_() = selected
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The thrown-item renderer draws nothing here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity
 fun interface EntityRendererProvider<T> {
 	fun m_174009_(context: Context): Any

@@ -1,4 +1,4 @@
-// Minecraft stand-in. An item is given by its id in the item registry.
+// Minecraft stand-in.
 package net.minecraft.commands.arguments.item
 import net.minecraft.world.item.*
 class ItemInput(val item: Item) {

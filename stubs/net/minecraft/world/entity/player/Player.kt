@@ -5,7 +5,6 @@ open class Player(level: net.minecraft.world.level.Level, val name: String) : ne
 	val inventory = Inventory(this)
 	var health = 20f
 	@JvmField var f_36096_: net.minecraft.world.inventory.AbstractContainerMenu? = null
-	fun m_6302_() = name
 	fun m_150109_() = inventory
 	fun m_21223_() = health
 	override fun m_6469_(source: net.minecraft.world.damagesource.DamageSource, amount: Float): Boolean {

@@ -12,9 +12,7 @@ object Blocks {
 	@JvmField val f_50141_ = Block(null)
 }
 open class BushBlock(properties: BlockBehaviour.Properties) : Block(properties)
-open class LiquidBlock(private val fluid: java.util.function.Supplier<out net.minecraft.world.level.material.FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties) {
-	fun getFluid() = fluid.get()
-}
+open class LiquidBlock(fluid: java.util.function.Supplier<out net.minecraft.world.level.material.FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties)
 class SoundType {
 	companion object {
 		@JvmField val f_56742_ = SoundType()

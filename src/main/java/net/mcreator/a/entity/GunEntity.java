@@ -1,18 +1,13 @@
 package net.mcreator.a.entity;
 
-import net.mcreator.a.init.A2ModEntities;
-import net.mcreator.a.init.A2ModItems;
+import net.mcreator.a.init.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.*;
 
-/**
- * The gun's bullet, drawn as the gun item.
- */
 public class GunEntity extends ThrowableItemProjectile {
 	public GunEntity(EntityType<? extends GunEntity> type, Level world) {
 		super(type, world);

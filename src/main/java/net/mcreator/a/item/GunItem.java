@@ -1,11 +1,9 @@
 package net.mcreator.a.item;
 
 import net.mcreator.a.entity.GunEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class GunItem extends Item {
@@ -16,7 +14,6 @@ public class GunItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.f_46443_) {
-			// Shot along the player's look at speed 3, with no spread.
 			GunEntity bullet = new GunEntity(world, entity);
 			bullet.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 3, 0);
 			world.m_7967_(bullet);

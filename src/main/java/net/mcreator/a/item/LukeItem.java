@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
-/**
- * Lighter of the diamond1 portal: used on a block's face, it puts the portal on the spot beside it.
- */
 public class LukeItem extends Item {
 	private final Supplier<Block> portal;
 

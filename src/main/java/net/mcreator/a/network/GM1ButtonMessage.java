@@ -3,9 +3,7 @@ package net.mcreator.a.network;
 import java.util.function.Supplier;
 
 import net.mcreator.a.A2Mod;
-import net.mcreator.a.procedures.GM2Procedure;
-import net.mcreator.a.procedures.GM3Procedure;
-import net.mcreator.a.procedures.GM4Procedure;
+import net.mcreator.a.procedures.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,9 +11,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A press of one of the game-mode screen's buttons, with the menu's block position.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GM1ButtonMessage {
 	private final int buttonID, x, y, z;

@@ -11,19 +11,13 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.IContainerFactory;
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.*;
 
-/**
- * The K key: a press opens the game-mode menu for the player who sent it.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class KMessage {
 	private final int type, pressedms;
@@ -49,14 +43,10 @@ public class KMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// Type 0 is a press.
 		if (type == 0)
 			openMenu(entity, "GM1", GM1Menu::new);
 	}
 
-	/**
-	 * Opens a menu at the player's block position; only the server's player can have one opened.
-	 */
 	static void openMenu(Player entity, String title, IContainerFactory<?> menu) {
 		if (entity instanceof ServerPlayer player) {
 			BlockPos pos = player.m_20183_();

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The panel is centred; its labels are drawn from its top-left.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory
 import net.minecraft.client.gui.GuiGraphics
 import net.minecraft.client.gui.components.Button
@@ -6,22 +6,21 @@ abstract class AbstractContainerScreen<T>(val menu: T, inventory: net.minecraft.
 	val renderables = ArrayList<Button>()
 	@JvmField protected var f_96541_: net.minecraft.client.Minecraft? = null
 	@JvmField protected var f_96547_: Any? = null
-	@JvmField var f_96543_ = 0
-	@JvmField var f_96544_ = 0
+	var width = 0
+	var height = 0
 	@JvmField protected var f_97726_ = 0
 	@JvmField protected var f_97727_ = 0
 	@JvmField protected var f_97735_ = 0
 	@JvmField protected var f_97736_ = 0
-	fun m_6262_() = menu
 	fun m_6575_(minecraft: net.minecraft.client.Minecraft, width: Int, height: Int) {
 		f_96541_ = minecraft
-		f_96543_ = width
-		f_96544_ = height
+		this.width = width
+		this.height = height
 		m_7856_()
 	}
 	protected open fun m_7856_() {
-		f_97735_ = (f_96543_ - f_97726_) / 2
-		f_97736_ = (f_96544_ - f_97727_) / 2
+		f_97735_ = (width - f_97726_) / 2
+		f_97736_ = (height - f_97727_) / 2
 	}
 	protected fun <B : Button> m_142416_(widget: B) = widget.also { renderables += it }
 	open fun m_88315_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int, partialTick: Float) {
@@ -34,7 +33,7 @@ abstract class AbstractContainerScreen<T>(val menu: T, inventory: net.minecraft.
 	protected abstract fun m_7286_(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 	protected abstract fun m_280003_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int)
 	protected open fun m_280072_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int) {}
-	open fun m_280273_(guiGraphics: GuiGraphics) = guiGraphics.m_280509_(0, 0, f_96543_, f_96544_, 0xFF101010.toInt())
+	open fun m_280273_(guiGraphics: GuiGraphics) = guiGraphics.m_280509_(0, 0, width, height, 0xFF101010.toInt())
 	open fun m_7933_(key: Int, scanCode: Int, modifiers: Int) = false
 	open fun m_181908_() {}
 	open fun m_7379_() {}

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The properties that no job reads are let go.
+// Minecraft stand-in.
 package net.minecraft.world.level.block.state
 import net.minecraft.world.level.block.*
 open class BlockBehaviour {

@@ -2,13 +2,9 @@ package net.mcreator.a.world.features.plants;
 
 import net.mcreator.a.init.A2ModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * Puts one ur_mom_69420 plant at the feature's origin when that spot is empty.
- */
 public class UrMom69420Feature extends Feature<NoneFeatureConfiguration> {
 	public UrMom69420Feature() {
 		super(NoneFeatureConfiguration.f_67815_);
