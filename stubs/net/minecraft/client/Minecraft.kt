@@ -1,11 +1,9 @@
-// Minecraft stand-in. The client, with the integrated server beside it: a key press reaches an open screen,
-// else the key mappings registered for that key; a release always reaches the mappings.
+// Minecraft stand-in. The client, with the integrated server beside it.
 package net.minecraft.client
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen
-open class KeyMapping(name: String, val key: Int, category: String) {
-	var clickCount = 0
+open class KeyMapping(name: String, key: Int, category: String) {
 	open fun m_7249_(isDown: Boolean) {}
-	fun m_90859_() = clickCount > 0 && clickCount-- > 0
+	fun m_90859_() = false
 	companion object {
 		@JvmField val ALL = ArrayList<KeyMapping>()
 	}
@@ -17,15 +15,6 @@ class Minecraft {
 	fun m_91152_(screen: AbstractContainerScreen<*>?) {
 		f_91080_ = screen
 		screen?.m_6575_(this, 427, 240)
-	}
-	fun key(key: Int, isDown: Boolean) {
-		if (f_91080_ != null && isDown)
-			f_91080_!!.m_7933_(key, 0, 0)
-		else for (mapping in KeyMapping.ALL.filter { it.key == key }) {
-			mapping.m_7249_(isDown)
-			if (isDown)
-				mapping.clickCount++
-		}
 	}
 	fun m_91398_() {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(net.minecraftforge.event.TickEvent.ClientTickEvent())

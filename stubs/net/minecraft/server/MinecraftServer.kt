@@ -1,4 +1,4 @@
-// Minecraft stand-in. The integrated server; a dimension other than the overworld is there when its data file is.
+// Minecraft stand-in. The integrated server: a dimension other than the overworld is there when its data file is.
 package net.minecraft.server
 import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.*

@@ -1,8 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.world
 import net.minecraft.world.entity.player.*
-enum class InteractionHand { MAIN_HAND, OFF_HAND }
-enum class InteractionResult { SUCCESS, CONSUME, PASS, FAIL }
+enum class InteractionHand
+enum class InteractionResult { SUCCESS, PASS, FAIL }
 class InteractionResultHolder<T>(val result: InteractionResult, val value: T) {
 	companion object {
 		@JvmStatic fun <T> m_19090_(value: T) = InteractionResultHolder(InteractionResult.SUCCESS, value)

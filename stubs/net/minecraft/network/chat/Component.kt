@@ -1,11 +1,11 @@
-// Minecraft stand-in.
+// Minecraft stand-in. A translatable text is read from the lang file, else it is its key.
 package net.minecraft.network.chat
-class Component(val text: String, val translatable: Boolean) {
-	fun getString() = if (translatable) LANG.getOrDefault(text, text) else text
-	override fun toString() = getString()
+class Component(val text: String) {
+	fun getString() = text
+	override fun toString() = text
 	companion object {
 		@JvmField val LANG = HashMap<String, String>()
-		@JvmStatic fun m_237115_(key: String) = Component(key, true)
-		@JvmStatic fun m_237113_(text: String) = Component(text, false)
+		@JvmStatic fun m_237115_(key: String) = Component(LANG[key] ?: key)
+		@JvmStatic fun m_237113_(text: String) = Component(text)
 	}
 }

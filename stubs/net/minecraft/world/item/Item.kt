@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient
 import net.minecraft.world.level.Level
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.material.Fluid
-enum class Rarity { COMMON, UNCOMMON, RARE, EPIC }
+enum class Rarity { COMMON, RARE }
 open class Item(properties: Properties) {
 	open fun m_6225_(context: net.minecraft.world.item.context.UseOnContext) = InteractionResult.PASS
 	open fun m_7203_(level: Level, player: Player, hand: InteractionHand?): InteractionResultHolder<ItemStack>? = null

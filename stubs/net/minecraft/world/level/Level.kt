@@ -3,7 +3,7 @@ package net.minecraft.world.level
 import net.minecraft.core.BlockPos
 import net.minecraft.resources.*
 import net.minecraft.world.level.block.state.BlockState
-enum class GameType { SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR }
+enum class GameType { SURVIVAL, CREATIVE, SPECTATOR }
 open class Level(val dimension: ResourceKey<Level>, @JvmField val f_46443_: Boolean) {
 	@JvmField val blocks = HashMap<BlockPos, BlockState>()
 	@JvmField val entities = ArrayList<net.minecraft.world.entity.Entity>()

@@ -1,4 +1,4 @@
 // Forge stand-in.
 package net.minecraftforge.api.distmarker
-enum class Dist { CLIENT, DEDICATED_SERVER }
+enum class Dist { CLIENT }
 annotation class OnlyIn(val value: Dist)

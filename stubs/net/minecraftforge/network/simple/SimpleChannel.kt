@@ -1,18 +1,16 @@
 // Forge stand-in. A message to the integrated server is encoded, decoded and handled with Dev as its sender.
 package net.minecraftforge.network.simple
-import java.util.function.BiConsumer
+import java.util.function.*
 import java.util.function.Function
-import java.util.function.Supplier
 import net.minecraft.network.FriendlyByteBuf
 import net.minecraftforge.network.NetworkEvent.Context
 class SimpleChannel {
 	val messages = HashMap<Class<*>, (Any) -> Unit>()
 	fun <M> registerMessage(index: Int, type: Class<M>, encoder: BiConsumer<M, FriendlyByteBuf>, decoder: Function<FriendlyByteBuf, M>, handler: BiConsumer<M, Supplier<Context>>) {
-		messages[type] = { message ->
+		messages[type] = {
 			val buffer = FriendlyByteBuf(io.netty.buffer.Unpooled.buffer())
-			encoder.accept(message as M, buffer)
-			val context = Context(net.minecraft.client.Minecraft.m_91087_().server!!.players[0])
-			handler.accept(decoder.apply(buffer), Supplier { context })
+			encoder.accept(it as M, buffer)
+			handler.accept(decoder.apply(buffer)) { Context(net.minecraft.client.Minecraft.m_91087_().server!!.players[0]) }
 		}
 	}
 	fun sendToServer(message: Any) = messages[message.javaClass]!!(message)

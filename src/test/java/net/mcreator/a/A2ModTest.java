@@ -18,10 +18,11 @@ class A2ModTest {
 	ServerPlayer dev = Main.boot();
 	Minecraft minecraft = Minecraft.m_91087_();
 
-	void press(int key) {
+	// The game hands a key press to the mapping of that key.
+	void press(net.minecraft.client.KeyMapping key) {
 		minecraft.m_91152_(null);
-		minecraft.key(key, true);
-		minecraft.key(key, false);
+		key.m_7249_(true);
+		key.m_7249_(false);
 	}
 
 	void tick(int ticks) {
@@ -43,16 +44,16 @@ class A2ModTest {
 
 	@Test
 	void gameModeSwitcher() {
-		press(75);
+		press(A2ModKeyMappings.K);
 		((Button) GM1Menu.guistate.get("button:button_creative")).m_5691_();
 		assertEquals("CREATIVE", dev.gameType.name());
-		minecraft.key(256, true);
+		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
 
 	@Test
 	void hmmmmScreen() {
-		press(261);
+		press(A2ModKeyMappings.DELETE);
 		var checkbox = (Checkbox) HMMMMMenu.guistate.get("checkbox:isthisworking");
 		checkbox.m_5691_();
 		assertTrue(checkbox.m_93840_());
@@ -60,7 +61,7 @@ class A2ModTest {
 
 	@Test
 	void screensAreDrawn() {
-		press(75);
+		press(A2ModKeyMappings.K);
 		var image = new java.awt.image.BufferedImage(427, 240, 1);
 		minecraft.f_91080_.m_88315_(new net.minecraft.client.gui.GuiGraphics(image), 0, 0, 0);
 		assertEquals(0xFFC6C6C6, image.getRGB(300, 200));
