@@ -2,7 +2,6 @@
 package com.mojang.brigadier
 import com.mojang.brigadier.builder.*
 import com.mojang.brigadier.context.CommandContext
-import com.mojang.brigadier.exceptions.CommandSyntaxException
 fun interface Command<S> {
 	fun run(context: CommandContext<S>): Int
 }
@@ -13,7 +12,7 @@ class CommandDispatcher<S> {
 		var node: ArgumentBuilder<S> = root
 		val arguments = HashMap<String, Any>()
 		for (word in input.split(" ")) {
-			var error: Exception = CommandSyntaxException("Incorrect argument: $word")
+			var error = Exception("Incorrect argument: $word")
 			node = node.children.firstOrNull {
 				try {
 					if (it is LiteralArgumentBuilder && it.name != word)
@@ -26,6 +25,6 @@ class CommandDispatcher<S> {
 				}
 			} ?: throw error
 		}
-		return (node.command ?: throw CommandSyntaxException("Unknown or incomplete command")).run(CommandContext(source, arguments))
+		return (node.command ?: error("Unknown or incomplete command")).run(CommandContext(source, arguments))
 	}
 }

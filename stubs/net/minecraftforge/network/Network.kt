@@ -1,4 +1,4 @@
-// Forge stand-in. Opening a screen makes the menu on the server, and its screen on the client.
+// Forge stand-in.
 package net.minecraftforge.network
 import java.util.function.*
 import net.minecraft.client.Minecraft

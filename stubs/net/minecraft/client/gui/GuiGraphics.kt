@@ -1,4 +1,4 @@
-// Minecraft stand-in. It paints into an image; textures are read from the classpath.
+// Minecraft stand-in.
 package net.minecraft.client.gui
 import java.awt.Color
 class GuiGraphics(image: java.awt.image.BufferedImage) {

@@ -1,23 +1,21 @@
-// Minecraft stand-in. The start: it loads the mod beside it as Forge does, starts the integrated server
-// with the player Dev, and reads lines from standard input as the chat of Dev.
+// Minecraft stand-in. The start loads the mod as Forge does, and reads standard input as the chat of Dev.
 package net.minecraft.client.main
 import net.minecraft.client.Minecraft
-import net.minecraft.resources.ResourceKey
 import net.minecraft.server.level.ServerPlayer
 import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
-import net.minecraftforge.client.event.*
-import net.minecraftforge.common.MinecraftForge
+import net.minecraftforge.client.event.EntityRenderersEvent.*
+import net.minecraftforge.common.MinecraftForge.EVENT_BUS
 import net.minecraftforge.event.*
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.*
 import net.minecraftforge.registries.ForgeRegistries
 object Main {
 	var modId = ""
-	var commands: RegisterCommandsEvent? = null
+	val commands = RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher(), null)
 	@JvmStatic @Synchronized fun boot(): ServerPlayer {
 		val minecraft = Minecraft.m_91087_()
-		if (commands != null)
+		if (minecraft.server != null)
 			return minecraft.server!!.players[0]
 		val root = java.io.File(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parentFile.parentFile
 		val classes = root.walk().filter { it.name.endsWith(".class") }.map { Class.forName(it.toRelativeString(root).removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
@@ -28,25 +26,25 @@ object Main {
 			type.getConstructor().newInstance()
 		}
 		for (type in classes)
-			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else MinecraftForge.EVENT_BUS).register(type) }
+			type.getAnnotation(Mod.EventBusSubscriber::class.java)?.let { (if (it.bus == Mod.EventBusSubscriber.Bus.MOD) modBus else EVENT_BUS).register(type) }
 		for (key in listOf(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_))
 			ForgeRegistries.CREATIVE_MODE_TABS.entries[key.location] = CreativeModeTab.builder().m_257652_()
-		ForgeRegistries.ALL.values.forEach(modBus::post)
-		listOf(FMLCommonSetupEvent(), FMLClientSetupEvent(), RegisterKeyMappingsEvent(), EntityRenderersEvent.RegisterLayerDefinitions(), EntityRenderersEvent.RegisterRenderers()).forEach(modBus::post)
+		ForgeRegistries.ALL.forEach(modBus::post)
+		listOf(FMLCommonSetupEvent(), FMLClientSetupEvent(), net.minecraftforge.client.event.RegisterKeyMappingsEvent(), RegisterLayerDefinitions(), RegisterRenderers()).forEach(modBus::post)
 		for ((id, tab) in ForgeRegistries.CREATIVE_MODE_TABS.entries) {
 			tab.buildContents()
-			modBus.post(BuildCreativeModeTabContentsEvent(ResourceKey.m_135788_(id), tab))
+			modBus.post(BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135788_(id), tab))
 		}
+		minecraft.f_91074_ = net.minecraft.world.entity.player.Player(Level(Level.f_46428_, true), "Dev")
 		minecraft.server = net.minecraft.server.MinecraftServer()
-		minecraft.f_91074_ = net.minecraft.client.player.LocalPlayer(Level(Level.f_46428_, true), "Dev")
-		commands = RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher(), null).also(MinecraftForge.EVENT_BUS::post)
-		return ServerPlayer(minecraft.server!!.m_129880_(Level.f_46428_)!!, "Dev")
+		EVENT_BUS.post(commands)
+		return ServerPlayer(minecraft.server!!.m_129880_(Level.f_46428_), "Dev")
 	}
 	// A chat line of Dev: a command runs, and the answer is what Dev was sent and holds, or the error of the command.
 	@JvmStatic fun chat(line: String): String {
 		val dev = boot()
 		try {
-			commands!!.dispatcher.execute(line.substring(1), net.minecraft.commands.CommandSourceStack(dev))
+			commands.dispatcher.execute(line.substring(1), net.minecraft.commands.CommandSourceStack(dev))
 		} catch (e: Exception) {
 			return "error: " + (e.cause ?: e).message
 		}
@@ -54,7 +52,7 @@ object Main {
 	}
 	@JvmStatic fun main(args: Array<String>) {
 		boot()
-		for (registry in ForgeRegistries.ALL.values)
+		for (registry in ForgeRegistries.ALL)
 			println(registry.key.location.path + ": " + registry.entries.keys.filter { it.namespace == modId })
 		generateSequence(::readLine).filter { it.startsWith("/") }.forEach { println(chat(it)) }
 	}

@@ -8,5 +8,5 @@ object EntityArgument {
 	@JvmStatic fun m_91470_() = ArgumentType { it }
 	@JvmStatic fun m_91474_(context: CommandContext<CommandSourceStack>, name: String) = m_91477_(context, name)[0]
 	@JvmStatic fun m_91477_(context: CommandContext<CommandSourceStack>, name: String) = (context.source.player.level as net.minecraft.server.level.ServerLevel).server.players.filter { it.name == context.getArgument(name, String::class.java) }
-		.ifEmpty { throw com.mojang.brigadier.exceptions.CommandSyntaxException("No player was found") }
+		.ifEmpty { error("No player was found") }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in. A translatable text is read from the lang file, else it is its key.
+// Minecraft stand-in.
 package net.minecraft.network.chat
 class Component(val text: String) {
 	fun getString() = text

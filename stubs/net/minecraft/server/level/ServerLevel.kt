@@ -1,4 +1,4 @@
-// Minecraft stand-in. Each tick the entities of a level tick and feel the block they stand in.
+// Minecraft stand-in.
 package net.minecraft.server.level
 import net.minecraft.server.MinecraftServer
 import net.minecraft.world.level.Level

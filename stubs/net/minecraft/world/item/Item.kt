@@ -14,7 +14,6 @@ enum class Rarity { COMMON, RARE }
 open class Item(properties: Properties) {
 	open fun m_6225_(context: net.minecraft.world.item.context.UseOnContext) = InteractionResult.PASS
 	open fun m_7203_(level: Level, player: Player, hand: InteractionHand?): InteractionResultHolder<ItemStack>? = null
-	open fun m_5812_(stack: ItemStack?) = false
 	class Properties {
 		fun m_41487_(maxStackSize: Int) = this
 		fun m_41497_(rarity: Rarity) = this
@@ -61,14 +60,13 @@ open class ArmorItem(val material: ArmorMaterial, val type: Type, properties: Pr
 }
 class CreativeModeTab(val generator: DisplayItemsGenerator) {
 	val displayItems = ArrayList<ItemStack>()
-	fun buildContents() = generator.m_257865_(ItemDisplayParameters()) { displayItems += ItemStack(it) }
+	fun buildContents() = generator.m_257865_(null) { displayItems += ItemStack(it) }
 	fun m_260957_() = displayItems
-	class ItemDisplayParameters
 	fun interface Output {
 		fun m_246326_(item: Item)
 	}
 	fun interface DisplayItemsGenerator {
-		fun m_257865_(parameters: ItemDisplayParameters, output: Output)
+		fun m_257865_(parameters: Any?, output: Output)
 	}
 	class Builder {
 		var generator = DisplayItemsGenerator { _, _ -> }

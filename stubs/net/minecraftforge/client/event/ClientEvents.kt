@@ -2,7 +2,7 @@
 package net.minecraftforge.client.event
 import java.util.function.Supplier
 class RegisterKeyMappingsEvent {
-	fun register(key: net.minecraft.client.KeyMapping) = net.minecraft.client.KeyMapping.ALL.add(key)
+	fun register(key: net.minecraft.client.KeyMapping) {}
 }
 open class EntityRenderersEvent {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {

@@ -1,4 +1,4 @@
-// Forge stand-in. The bus hands each event to the @SubscribeEvent methods that take its type.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api
 import java.lang.reflect.*
 annotation class SubscribeEvent

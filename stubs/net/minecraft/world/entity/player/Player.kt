@@ -12,7 +12,11 @@ open class Player(level: net.minecraft.world.level.Level, val name: String) : ne
 		return true
 	}
 	fun m_21120_(hand: net.minecraft.world.InteractionHand?) = inventory.f_35974_.firstOrNull() ?: ItemStack.f_41583_
-	open fun m_6915_() { f_36096_ = null }
+	fun m_6915_() {
+		f_36096_ = null
+		if (level.f_46443_)
+			net.minecraft.client.Minecraft.m_91087_().m_91152_(null)
+	}
 }
 class Inventory(@JvmField val f_35978_: Player) {
 	@JvmField val f_35974_ = ArrayList<ItemStack>()

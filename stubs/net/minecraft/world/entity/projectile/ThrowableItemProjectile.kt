@@ -1,4 +1,4 @@
-// Minecraft stand-in. A thrown item flies straight, and hits the first entity that its path crosses.
+// Minecraft stand-in.
 package net.minecraft.world.entity.projectile
 import net.minecraft.world.entity.*
 import net.minecraft.world.phys.*

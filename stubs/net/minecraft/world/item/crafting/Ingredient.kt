@@ -1,7 +1,3 @@
 // Minecraft stand-in.
 package net.minecraft.world.item.crafting
-class Ingredient {
-	companion object {
-		@JvmField val f_43901_ = Ingredient()
-	}
-}
+enum class Ingredient { f_43901_ }

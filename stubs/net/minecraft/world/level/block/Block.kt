@@ -13,10 +13,4 @@ object Blocks {
 }
 open class BushBlock(properties: BlockBehaviour.Properties) : Block(properties)
 open class LiquidBlock(fluid: java.util.function.Supplier<out net.minecraft.world.level.material.FlowingFluid>, properties: BlockBehaviour.Properties) : Block(properties)
-class SoundType {
-	companion object {
-		@JvmField val f_56742_ = SoundType()
-		@JvmField val f_56740_ = SoundType()
-		@JvmField val f_56744_ = SoundType()
-	}
-}
+enum class SoundType { f_56742_, f_56740_, f_56744_ }

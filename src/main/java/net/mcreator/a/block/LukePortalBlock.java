@@ -26,7 +26,6 @@ public class LukePortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (!(world instanceof ServerLevel level) || !entity.m_6072_() || entity.m_20159_())
 			return;
-		// An entity that has just arrived stays until it leaves the portal and the cooldown runs out.
 		if (entity.m_20092_()) {
 			entity.m_20091_();
 			return;

@@ -19,8 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Iron1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Gives each chosen player the item, quantity (its whole part) of it. Quantity must lie
-		// between 0 and 6400 inclusive.
+		// Gives each player quantity (its whole part) of the item. Quantity must lie between 0 and 6400.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("iron1").then(Commands.m_82129_("players", EntityArgument.m_91470_())
 				.then(Commands.m_82129_("iron_pickaxe", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
 					for (ServerPlayer player : EntityArgument.m_91477_(arguments, "players"))

@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class TestCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		// Sends the word to the player as a system message. The player argument takes one player,
-		// and the string argument takes one word without spaces.
+		// Sends the word to the player. The player argument takes one player, and the string argument
+		// takes one word without spaces.
 		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("test").then(Commands.m_82129_("player", EntityArgument.m_91466_())
 				.then(Commands.m_82129_("test", StringArgumentType.word()).executes(arguments -> {
 					EntityArgument.m_91474_(arguments, "player").m_213846_(Component.m_237113_(StringArgumentType.getString(arguments, "test")));

@@ -8,7 +8,7 @@ public abstract class NetherrackItem extends ArmorItem {
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_266425_(ArmorItem.Type type) {
-			// 15 times the vanilla durability base of helmet, chestplate, leggings and boots.
+			// 15 times the vanilla base of each piece.
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
 		}
 

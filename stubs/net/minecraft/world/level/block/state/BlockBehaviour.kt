@@ -15,6 +15,4 @@ open class BlockBehaviour {
 		}
 	}
 }
-data class BlockState(val block: Block) {
-	fun m_60734_() = block
-}
+data class BlockState(val block: Block)

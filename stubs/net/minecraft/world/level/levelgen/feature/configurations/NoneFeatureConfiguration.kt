@@ -2,6 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.configurations
 class NoneFeatureConfiguration {
 	companion object {
-		@JvmField val f_67815_ = object : com.mojang.serialization.Codec<NoneFeatureConfiguration> {}
+		@JvmField val f_67815_ = Any()
 	}
 }

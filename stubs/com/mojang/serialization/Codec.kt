@@ -1,3 +1,0 @@
-// DataFixerUpper stand-in.
-package com.mojang.serialization
-interface Codec<A>
