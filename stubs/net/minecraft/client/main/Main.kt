@@ -1,4 +1,4 @@
-// Minecraft stand-in. The start loads the mod as Forge does, and reads standard input as the chat of Dev.
+// Minecraft stand-in. The start loads the mod as Forge does, and reads standard input as chat of Dev.
 package net.minecraft.client.main
 import net.minecraft.client.Minecraft
 import net.minecraft.server.level.ServerPlayer
@@ -13,10 +13,9 @@ import net.minecraftforge.registries.ForgeRegistries
 object Main {
 	var modId = ""
 	val commands = RegisterCommandsEvent(com.mojang.brigadier.CommandDispatcher(), null)
-	@JvmStatic @Synchronized fun boot(): ServerPlayer {
-		val minecraft = Minecraft.m_91087_()
-		if (minecraft.server != null)
-			return minecraft.server!!.players[0]
+	@JvmStatic fun boot(): ServerPlayer {
+		if (Minecraft.server != null)
+			return Minecraft.server!!.players[0]
 		val root = java.io.File(javaClass.getResource("/META-INF/mods.toml")!!.toURI()).parentFile.parentFile
 		val classes = root.walk().filter { it.name.endsWith(".class") }.map { Class.forName(it.toRelativeString(root).removeSuffix(".class").replace('/', '.'), false, javaClass.classLoader) }.toList()
 		val modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().modEventBus
@@ -35,10 +34,10 @@ object Main {
 			tab.buildContents()
 			modBus.post(BuildCreativeModeTabContentsEvent(net.minecraft.resources.ResourceKey.m_135788_(id), tab))
 		}
-		minecraft.f_91074_ = net.minecraft.world.entity.player.Player(Level(Level.f_46428_, true), "Dev")
-		minecraft.server = net.minecraft.server.MinecraftServer()
+		Minecraft.f_91074_ = net.minecraft.world.entity.player.Player(Level(Level.f_46428_, true), "Dev")
+		Minecraft.server = net.minecraft.server.MinecraftServer()
 		EVENT_BUS.post(commands)
-		return ServerPlayer(minecraft.server!!.m_129880_(Level.f_46428_), "Dev")
+		return ServerPlayer(Minecraft.server!!.m_129880_(Level.f_46428_), "Dev")
 	}
 	// A chat line of Dev: a command runs, and the answer is what Dev was sent and holds, or the error of the command.
 	@JvmStatic fun chat(line: String): String {

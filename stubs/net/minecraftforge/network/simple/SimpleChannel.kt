@@ -1,4 +1,4 @@
-// Forge stand-in.
+// Forge stand-in. A message to the integrated server is encoded, decoded and handled with Dev as its sender.
 package net.minecraftforge.network.simple
 import java.util.function.*
 import java.util.function.Function
@@ -10,7 +10,7 @@ class SimpleChannel {
 		messages[type] = {
 			val buffer = FriendlyByteBuf(io.netty.buffer.Unpooled.buffer())
 			encoder.accept(it as M, buffer)
-			handler.accept(decoder.apply(buffer)) { Context(net.minecraft.client.Minecraft.m_91087_().server!!.players[0]) }
+			handler.accept(decoder.apply(buffer)) { Context(net.minecraft.client.Minecraft.server!!.players[0]) }
 		}
 	}
 	fun sendToServer(message: Any) = messages[message.javaClass]!!(message)

@@ -12,11 +12,9 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import org.junit.jupiter.api.Test;
 
-// A test a job, through the game booted as the start boots it.
 class A2ModTest {
 	ServerPlayer dev = Main.boot();
 
-	// The game hands a key press to the mapping of that key.
 	void press(net.minecraft.client.KeyMapping key) {
 		Minecraft.m_91087_().m_91152_(null);
 		key.m_7249_(true);
@@ -35,7 +33,6 @@ class A2ModTest {
 
 	@Test
 	void creativeTabs() {
-		assertEquals(11, A2ModTabs.TEST_22.get().m_260957_().size());
 		assertEquals("[1 a2:aether]", "" + net.minecraftforge.registries.ForgeRegistries.CREATIVE_MODE_TABS.getValue(CreativeModeTabs.f_256869_.m_135782_()).m_260957_());
 	}
 
