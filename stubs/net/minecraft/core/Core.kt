@@ -1,6 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.core
-enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0) }
+enum class Direction(val x: Int, val y: Int, val z: Int) { DOWN(0, -1, 0), UP(0, 1, 0) }
 data class BlockPos(val x: Int, val y: Int, val z: Int) {
 	fun m_123341_() = x
 	fun m_123342_() = y

@@ -19,6 +19,6 @@ object NetworkHooks {
 	@JvmStatic fun openScreen(player: ServerPlayer, provider: net.minecraft.world.MenuProvider, pos: net.minecraft.core.BlockPos) {
 		val menu = provider.m_7208_(0, player.m_150109_(), player)
 		player.f_36096_ = menu
-		Minecraft.m_91087_().m_91152_(net.minecraft.client.gui.screens.MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()))
+		Minecraft.m_91152_(net.minecraft.client.gui.screens.MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()))
 	}
 }

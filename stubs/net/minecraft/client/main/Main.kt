@@ -1,4 +1,4 @@
-// Minecraft stand-in. The start loads the mod as Forge does, and reads standard input as chat of Dev.
+// Minecraft stand-in: the start.
 package net.minecraft.client.main
 import net.minecraft.client.Minecraft
 import net.minecraft.server.level.ServerPlayer
@@ -39,13 +39,12 @@ object Main {
 		EVENT_BUS.post(commands)
 		return ServerPlayer(Minecraft.server!!.m_129880_(Level.f_46428_), "Dev")
 	}
-	// A chat line of Dev: a command runs, and the answer is what Dev was sent and holds, or the error of the command.
 	@JvmStatic fun chat(line: String): String {
 		val dev = boot()
 		try {
 			commands.dispatcher.execute(line.substring(1), net.minecraft.commands.CommandSourceStack(dev))
 		} catch (e: Exception) {
-			return "error: " + (e.cause ?: e).message
+			return "error: " + e.message
 		}
 		return "sent to Dev: ${dev.messages}; inventory of Dev: ${dev.m_150109_().f_35974_}".also { dev.messages.clear() }
 	}

@@ -1,9 +1,9 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer
-class RenderType {
+enum class RenderType {
+	TRANSLUCENT;
 	companion object {
-		val translucent = RenderType()
-		@JvmStatic fun m_110466_() = translucent
+		@JvmStatic fun m_110466_() = TRANSLUCENT
 	}
 }
 object ItemBlockRenderTypes {

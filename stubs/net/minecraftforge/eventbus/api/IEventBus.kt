@@ -4,7 +4,6 @@ import java.lang.reflect.*
 annotation class SubscribeEvent
 class IEventBus {
 	val listeners = ArrayList<Pair<Method, Any>>()
-	// A class subscribes its static methods, an object its instance methods.
 	fun register(target: Any) {
 		for (method in ((target as? Class<*>) ?: target.javaClass).methods)
 			if (method.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(method.modifiers) == target is Class<*>)

@@ -1,4 +1,4 @@
-// Forge stand-in. A message to the integrated server is encoded, decoded and handled with Dev as its sender.
+// Forge stand-in.
 package net.minecraftforge.network.simple
 import java.util.function.*
 import java.util.function.Function

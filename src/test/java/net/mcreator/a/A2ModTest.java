@@ -10,13 +10,13 @@ import net.minecraft.client.main.Main;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.Test;
 
 class A2ModTest {
 	ServerPlayer dev = Main.boot();
 
 	void press(net.minecraft.client.KeyMapping key) {
-		Minecraft.m_91087_().m_91152_(null);
 		key.m_7249_(true);
 		key.m_7249_(false);
 	}
@@ -108,8 +108,8 @@ class A2ModTest {
 
 	@Test
 	void plantAndWorldGeneration() {
-		var level = new net.minecraft.world.level.Level(null, false);
-		A2ModFeatures.UR_MOM_69420.get().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, null, null));
+		var level = new Level(Level.f_46428_, false);
+		A2ModFeatures.UR_MOM_69420.get().m_142674_(new net.minecraft.world.level.levelgen.feature.FeaturePlaceContext(level, dev.m_20183_(), null));
 		assertEquals(1, level.blocks.size());
 	}
 

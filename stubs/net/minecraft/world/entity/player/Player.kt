@@ -15,7 +15,7 @@ open class Player(level: net.minecraft.world.level.Level, val name: String) : ne
 	fun m_6915_() {
 		f_36096_ = null
 		if (level.f_46443_)
-			net.minecraft.client.Minecraft.m_91087_().m_91152_(null)
+			net.minecraft.client.Minecraft.m_91152_(null)
 	}
 }
 class Inventory(@JvmField val f_35978_: Player) {

@@ -33,7 +33,7 @@ abstract class AbstractContainerScreen<T>(val menu: T, inventory: net.minecraft.
 	protected abstract fun m_7286_(guiGraphics: GuiGraphics, partialTick: Float, mouseX: Int, mouseY: Int)
 	protected abstract fun m_280003_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int)
 	protected open fun m_280072_(guiGraphics: GuiGraphics, mouseX: Int, mouseY: Int) {}
-	open fun m_280273_(guiGraphics: GuiGraphics) = guiGraphics.m_280509_(0, 0, width, height, 0xFF101010.toInt())
+	open fun m_280273_(guiGraphics: GuiGraphics) {}
 	open fun m_7933_(key: Int, scanCode: Int, modifiers: Int) = false
 	open fun m_181908_() {}
 	open fun m_7379_() {}
