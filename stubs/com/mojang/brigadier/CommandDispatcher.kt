@@ -7,7 +7,7 @@ fun interface Command<S> {
 }
 class CommandDispatcher<S> {
 	val root = LiteralArgumentBuilder<S>("")
-	fun register(command: LiteralArgumentBuilder<S>) = root.then(command)
+	fun register(command: LiteralArgumentBuilder<S>) = root.children.add(command)
 	fun execute(input: String, source: S): Int {
 		var node: ArgumentBuilder<S> = root
 		val arguments = HashMap<String, Any>()

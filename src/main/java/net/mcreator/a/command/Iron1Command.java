@@ -1,9 +1,7 @@
 package net.mcreator.a.command;
 
 import com.mojang.brigadier.arguments.DoubleArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.commands.arguments.item.ItemArgument;
@@ -20,7 +18,7 @@ public class Iron1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Gives each player quantity (its whole part) of the item. Quantity must lie between 0 and 6400.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("iron1").then(Commands.m_82129_("players", EntityArgument.m_91470_())
+		event.getDispatcher().register(Commands.m_82127_("iron1").then(Commands.m_82129_("players", EntityArgument.m_91470_())
 				.then(Commands.m_82129_("iron_pickaxe", ItemArgument.m_235279_(event.getBuildContext())).then(Commands.m_82129_("quantity", DoubleArgumentType.doubleArg(0, 6400)).executes(arguments -> {
 					for (ServerPlayer player : EntityArgument.m_91477_(arguments, "players"))
 						player.m_150109_().m_36054_(ItemArgument.m_120963_(arguments, "iron_pickaxe").m_120980_((int) DoubleArgumentType.getDouble(arguments, "quantity"), false));
