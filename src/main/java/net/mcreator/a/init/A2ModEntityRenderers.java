@@ -1,7 +1,6 @@
 package net.mcreator.a.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,6 +11,6 @@ public class A2ModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// This entity is drawn as its item sprite, and only on the client.
-		event.registerEntityRenderer((EntityType) A2ModEntities.GUN.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(A2ModEntities.GUN.get(), ThrownItemRenderer::new);
 	}
 }
