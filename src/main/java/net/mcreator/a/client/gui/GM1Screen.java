@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the game-mode menu; its three buttons each send an index to the server and
@@ -54,7 +55,7 @@ public class GM1Screen extends AbstractContainerScreen<GM1Menu> {
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // Reset the tint before blending so a colour left by earlier drawing does not leak into
         // the panel.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -67,14 +68,13 @@ public class GM1Screen extends AbstractContainerScreen<GM1Menu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
-        // Key 256 is the GLFW code for Escape; it closes the container at once instead of passing
-        // the key on.
-        if (key == 256) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
+        // Escape closes the container at once instead of passing the key on.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with a single checkbox and one label on a 176 by 166 panel.
@@ -46,7 +47,7 @@ public class HMMMMScreen extends AbstractContainerScreen<HMMMMMenu> {
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         RenderSystem.setShaderColor(1, 1, 1, 1);
         RenderSystem.enableBlend();
         RenderSystem.defaultBlendFunc();
@@ -58,13 +59,13 @@ public class HMMMMScreen extends AbstractContainerScreen<HMMMMMenu> {
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
-        // Escape (GLFW 256) closes the container directly and consumes the key.
-        if (key == 256) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
+        // Escape closes the container directly and consumes the key.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
